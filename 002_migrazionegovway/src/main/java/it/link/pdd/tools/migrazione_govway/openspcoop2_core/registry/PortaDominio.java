@@ -1,0 +1,64 @@
+package it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry;
+
+import it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.constants.StatoFunzionalita;
+
+/**
+ * Porta di dominio of the registry; stored on its own, so it carries the row id.
+ */
+public class PortaDominio {
+
+	private Long id;
+	private String nome;
+	private String descrizione;
+	private String subject;
+	private StatoFunzionalita clientAuth;
+	private String implementazione;
+
+	public Long getId() {
+		return this.id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getNome() {
+		return this.nome;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+
+	public String getDescrizione() {
+		return this.descrizione;
+	}
+
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+
+	public String getSubject() {
+		return this.subject;
+	}
+
+	public void setSubject(String subject) {
+		this.subject = subject;
+	}
+
+	public StatoFunzionalita getClientAuth() {
+		return this.clientAuth;
+	}
+
+	public void setClientAuth(StatoFunzionalita clientAuth) {
+		this.clientAuth = clientAuth;
+	}
+
+	public String getImplementazione() {
+		return this.implementazione;
+	}
+
+	public void setImplementazione(String implementazione) {
+		this.implementazione = implementazione;
+	}
+}
