@@ -8,6 +8,7 @@ import it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.AccordoServ
 import it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.Ruolo;
 import it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.Soggetto;
 import it.link.pdd.tools.migrazione_govway.reader.IConfigurazioneServiziReader;
+import it.link.pdd.tools.migrazione_govway.utils.Utilities;
 import it.link.pdd.tools.migrazione_govway.reader.ReaderFactory;
 import it.link.pdd.tools.migrazione_govway.wrapper.ConnettoriProperty;
 import it.link.pdd.tools.migrazione_govway.wrapper.PortaApplicativaV2Wrapper;

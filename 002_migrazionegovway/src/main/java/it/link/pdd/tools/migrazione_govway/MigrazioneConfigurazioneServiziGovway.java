@@ -10,6 +10,7 @@ import it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDSoggetto;
 import it.link.pdd.tools.migrazione_govway.properties.MigrazioneProperties;
 import it.link.pdd.tools.migrazione_govway.reader.ReaderFactory;
 import it.link.pdd.tools.migrazione_govway.reader.govway.IConfigurazioneServiziReader;
+import it.link.pdd.tools.migrazione_govway.utils.Utilities;
 import it.link.pdd.tools.migrazione_govway.wrapper.govway.AbstractFruizioneErogazioneWrapper;
 import it.link.pdd.tools.migrazione_govway.wrapper.govway.AbstractWrapperWithKey;
 import it.link.pdd.tools.migrazione_govway.wrapper.govway.ApiWrapper;
