@@ -1,0 +1,25 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+public class Allegato {
+
+	private byte[] documento;
+	private String nome;
+
+	public byte[] getDocumento() {
+		return this.documento;
+	}
+
+	public void setDocumento(byte[] documento) {
+		this.documento = documento;
+	}
+
+	public String getNome() {
+		return this.nome;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+}

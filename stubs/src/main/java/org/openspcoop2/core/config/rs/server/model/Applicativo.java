@@ -1,0 +1,49 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The credenziali are one of AuthenticationHttpBasic, AuthenticationHttps, AuthenticationPrincipal.
+ */
+public class Applicativo {
+
+	private String nome;
+	private List<String> ruoli = new ArrayList<>();
+	private ModalitaAccessoEnum modalitaAccesso;
+	private Object credenziali;
+
+	public String getNome() {
+		return this.nome;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+
+	public List<String> getRuoli() {
+		return this.ruoli;
+	}
+
+	public void setRuoli(List<String> ruoli) {
+		this.ruoli = ruoli;
+	}
+
+	public ModalitaAccessoEnum getModalitaAccesso() {
+		return this.modalitaAccesso;
+	}
+
+	public void setModalitaAccesso(ModalitaAccessoEnum modalitaAccesso) {
+		this.modalitaAccesso = modalitaAccesso;
+	}
+
+	public Object getCredenziali() {
+		return this.credenziali;
+	}
+
+	public void setCredenziali(Object credenziali) {
+		this.credenziali = credenziali;
+	}
+}

@@ -1,0 +1,31 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+public class AuthenticationHttpBasic {
+
+	private String username;
+	private String password;
+
+	public String getUsername() {
+		return this.username;
+	}
+
+	public void setUsername(String username) {
+		this.username = username;
+	}
+
+	public String getPassword() {
+		return this.password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	@Override
+	public String toString() {
+		return "AuthenticationHttpBasic[username=" + this.username
+				+ ", password=" + this.password + "]";
+	}
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+public class AuthenticationHttps {
+
+	private TipoAutenticazioneHttps tipo;
+	private AuthenticationHttpsConfigurazioneManuale certificato;
+
+	public TipoAutenticazioneHttps getTipo() {
+		return this.tipo;
+	}
+
+	public void setTipo(TipoAutenticazioneHttps tipo) {
+		this.tipo = tipo;
+	}
+
+	public AuthenticationHttpsConfigurazioneManuale getCertificato() {
+		return this.certificato;
+	}
+
+	public void setCertificato(AuthenticationHttpsConfigurazioneManuale certificato) {
+		this.certificato = certificato;
+	}
+}

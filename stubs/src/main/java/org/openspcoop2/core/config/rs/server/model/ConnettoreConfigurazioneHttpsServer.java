@@ -1,0 +1,51 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+public class ConnettoreConfigurazioneHttpsServer {
+
+	private String algoritmo;
+	private KeystoreEnum truststoreTipo;
+	private String truststorePath;
+	private String truststorePassword;
+
+	public String getAlgoritmo() {
+		return this.algoritmo;
+	}
+
+	public void setAlgoritmo(String algoritmo) {
+		this.algoritmo = algoritmo;
+	}
+
+	public KeystoreEnum getTruststoreTipo() {
+		return this.truststoreTipo;
+	}
+
+	public void setTruststoreTipo(KeystoreEnum truststoreTipo) {
+		this.truststoreTipo = truststoreTipo;
+	}
+
+	public String getTruststorePath() {
+		return this.truststorePath;
+	}
+
+	public void setTruststorePath(String truststorePath) {
+		this.truststorePath = truststorePath;
+	}
+
+	public String getTruststorePassword() {
+		return this.truststorePassword;
+	}
+
+	public void setTruststorePassword(String truststorePassword) {
+		this.truststorePassword = truststorePassword;
+	}
+
+	@Override
+	public String toString() {
+		return "ConnettoreConfigurazioneHttpsServer[algoritmo=" + this.algoritmo
+				+ ", truststoreTipo=" + this.truststoreTipo
+				+ ", truststorePath=" + this.truststorePath
+				+ ", truststorePassword=" + this.truststorePassword + "]";
+	}
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+public class CorrelazioneApplicativaRisposta {
+
+	private String elemento;
+	private CorrelazioneApplicativaRispostaEnum identificazioneTipo;
+	private String identificazione;
+	private boolean generazioneErroreIdentificazioneFallita;
+
+	public String getElemento() {
+		return this.elemento;
+	}
+
+	public void setElemento(String elemento) {
+		this.elemento = elemento;
+	}
+
+	public CorrelazioneApplicativaRispostaEnum getIdentificazioneTipo() {
+		return this.identificazioneTipo;
+	}
+
+	public void setIdentificazioneTipo(CorrelazioneApplicativaRispostaEnum identificazioneTipo) {
+		this.identificazioneTipo = identificazioneTipo;
+	}
+
+	public String getIdentificazione() {
+		return this.identificazione;
+	}
+
+	public void setIdentificazione(String identificazione) {
+		this.identificazione = identificazione;
+	}
+
+	public boolean isGenerazioneErroreIdentificazioneFallita() {
+		return this.generazioneErroreIdentificazioneFallita;
+	}
+
+	public void setGenerazioneErroreIdentificazioneFallita(boolean generazioneErroreIdentificazioneFallita) {
+		this.generazioneErroreIdentificazioneFallita = generazioneErroreIdentificazioneFallita;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+/**
+ * Role of an erogazione's or fruizione's attachment; Enums maps the registry's document roles onto it.
+ */
+public enum RuoloApiImplAllegatoEnum {
+	ALLEGATO, SPECIFICASEMIFORMALE, SPECIFICALIVELLOSERVIZIO, SPECIFICASICUREZZA
+}

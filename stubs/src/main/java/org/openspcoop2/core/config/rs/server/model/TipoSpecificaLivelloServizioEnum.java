@@ -1,0 +1,24 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+/**
+ * Same constants as the registry's TipiDocumentoLivelloServizio (Helper.apiEnumToGovway matches them by name); toString
+ * gives the lower-case value.
+ */
+public enum TipoSpecificaLivelloServizioEnum {
+	WSAGREEMENT("wsagreement"),
+	WSLA("wsla"),
+	LINGUAGGIO_NATURALE("linguaggio_naturale");
+
+	private final String value;
+
+	TipoSpecificaLivelloServizioEnum(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return this.value;
+	}
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the REST-configured gateway's configuration model, written from its callers in this project: only the members they use. */
+
+package org.openspcoop2.core.config.rs.server.model;
+
+public class Validazione {
+
+	private StatoFunzionalitaConWarningEnum stato;
+	private TipoValidazioneEnum tipo;
+	private boolean mtom;
+	private boolean ridefinito;
+
+	public StatoFunzionalitaConWarningEnum getStato() {
+		return this.stato;
+	}
+
+	public void setStato(StatoFunzionalitaConWarningEnum stato) {
+		this.stato = stato;
+	}
+
+	public TipoValidazioneEnum getTipo() {
+		return this.tipo;
+	}
+
+	public void setTipo(TipoValidazioneEnum tipo) {
+		this.tipo = tipo;
+	}
+
+	public boolean isMtom() {
+		return this.mtom;
+	}
+
+	public void setMtom(boolean mtom) {
+		this.mtom = mtom;
+	}
+
+	public boolean isRidefinito() {
+		return this.ridefinito;
+	}
+
+	public void setRidefinito(boolean ridefinito) {
+		this.ridefinito = ridefinito;
+	}
+}
