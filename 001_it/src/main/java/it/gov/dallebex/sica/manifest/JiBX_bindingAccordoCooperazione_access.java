@@ -14,7 +14,7 @@ public class JiBX_bindingAccordoCooperazione_access implements org.jibx.runtime.
 	public final java.lang.Object unmarshal (java.lang.Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 		it.gov.dallebex.sica.manifest.AccordoCooperazione object;
 		// A null target gets a fresh instance; a supplied one is filled in place and returned.
-		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_22(obj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_22(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		object = (it.gov.dallebex.sica.manifest.AccordoCooperazione)obj;
 		org.jibx.runtime.impl.UnmarshallingContext xctx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
 		//first unmarshal attributes

@@ -14,7 +14,7 @@ public class JiBX_bindingAccordoServizioParteComune_access implements org.jibx.r
 		it.gov.dallebex.sica.manifest.AccordoServizioParteComune object;
 		// A null target gets a fresh instance; otherwise the caller's object is populated and
 		// returned.
-		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_10(obj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_10(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		object = (it.gov.dallebex.sica.manifest.AccordoServizioParteComune)obj;
 		org.jibx.runtime.impl.UnmarshallingContext xctx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
 		//first unmarshal attributes

@@ -14,7 +14,7 @@ public class JiBX_bindingAccordoServizioParteSpecifica_access implements org.jib
 	public final java.lang.Object unmarshal (java.lang.Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 		it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica object;
 		// Creates the target only when none is passed; a passed object is reused and filled.
-		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(obj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		object = (it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica)obj;
 		org.jibx.runtime.impl.UnmarshallingContext xctx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
 		//first unmarshal attributes

@@ -13,7 +13,7 @@ public class JiBX_bindingAccordoServizio_access implements org.jibx.runtime.IUnm
 	public final java.lang.Object unmarshal (java.lang.Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 		it.gov.dallebex.sica.manifest.AccordoServizio object;
 		// A new AccordoServizio is created only when the caller supplies none.
-		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		object = (it.gov.dallebex.sica.manifest.AccordoServizio)obj;
 		org.jibx.runtime.impl.UnmarshallingContext xctx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
 		//first unmarshal attributes

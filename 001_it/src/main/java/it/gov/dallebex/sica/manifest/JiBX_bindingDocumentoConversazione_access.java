@@ -16,7 +16,7 @@ public class JiBX_bindingDocumentoConversazione_access implements org.jibx.runti
 	public final java.lang.Object unmarshal (java.lang.Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 		it.gov.dallebex.sica.manifest.DocumentoConversazione object;
 		// Builds a new DocumentoConversazione only when no target is given.
-		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_14(obj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_14(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		object = (it.gov.dallebex.sica.manifest.DocumentoConversazione)obj;
 		org.jibx.runtime.impl.UnmarshallingContext xctx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
 		//first unmarshal attributes

@@ -760,7 +760,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(obj);
 
 		// output base content
-		ctx.writeContent(obj.base);
+		ctx.content(obj.base);
 		ctx.popObject();
 	}
 
@@ -842,7 +842,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(obj);
 
 		// output base content
-		ctx.writeContent(obj.base);
+		ctx.content(obj.base);
 		ctx.popObject();
 	}
 
@@ -1825,7 +1825,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(obj);
 
 		// output base content
-		ctx.writeContent(obj.base);
+		ctx.content(obj.base);
 		ctx.popObject();
 	}
 
@@ -1877,7 +1877,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(obj);
 
 		// output base content
-		ctx.writeContent(obj.base);
+		ctx.content(obj.base);
 		ctx.popObject();
 	}
 
@@ -1929,7 +1929,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(obj);
 
 		// output base content
-		ctx.writeContent(obj.base);
+		ctx.content(obj.base);
 		ctx.popObject();
 	}
 
@@ -1981,7 +1981,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(obj);
 
 		// output base content
-		ctx.writeContent(obj.base);
+		ctx.content(obj.base);
 		ctx.popObject();
 	}
 

@@ -40,10 +40,10 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance", "http://dallebex.gov.it/sica/wsbl" },
             new String[] { "", "xml", "", null },
             "ConceptualBehavior|MessageBehavior|states||transitions|messages|message|completionMode|compensateMessage|event|message|events|guard|temporalCondition|transition|state-initial|state-final|state",
-            "",
+            "\u0005".repeat(18),
             null,
             "_StatesType_Type|it.gov.dallebex.sica.wsbl.StatesType|.....JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1||||||......JiBX_binding_test_1_28|......JiBX_binding_unmarshal_1_3|......JiBX_binding_marshal_1_5",
-            "", "", "", "", new String[] {  });
+            "\u0001", "", "", "", new String[] {  });
     }
 
     /**

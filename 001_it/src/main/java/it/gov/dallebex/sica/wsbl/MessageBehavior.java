@@ -117,6 +117,9 @@ public class MessageBehavior extends BaseBean implements Serializable, Cloneable
 		ctx.getUnmarshaller("it.gov.dallebex.sica.wsbl.MessageBehavior").unmarshal(this, ctx);
 		
 	}
+	public String JiBX_className() {
+		return "it.gov.dallebex.sica.wsbl.MessageBehavior";
+	}
 	public String JiBX_getName() {
 		return "it.gov.dallebex.sica.wsbl.MessageBehavior";
 	}

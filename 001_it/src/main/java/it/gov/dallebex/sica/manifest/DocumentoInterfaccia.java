@@ -1,0 +1,10 @@
+package it.gov.dallebex.sica.manifest;
+
+public class DocumentoInterfaccia {
+
+	String tipo;
+	String base;
+
+	public DocumentoInterfaccia() {
+	}
+}

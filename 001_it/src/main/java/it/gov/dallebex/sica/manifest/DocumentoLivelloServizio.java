@@ -1,0 +1,10 @@
+package it.gov.dallebex.sica.manifest;
+
+public class DocumentoLivelloServizio {
+
+	String tipo;
+	String base;
+
+	public DocumentoLivelloServizio() {
+	}
+}

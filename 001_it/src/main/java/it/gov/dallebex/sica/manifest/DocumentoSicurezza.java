@@ -1,0 +1,10 @@
+package it.gov.dallebex.sica.manifest;
+
+public class DocumentoSicurezza {
+
+	String tipo;
+	String base;
+
+	public DocumentoSicurezza() {
+	}
+}

@@ -1,0 +1,10 @@
+package it.gov.dallebex.sica.manifest;
+
+public class SpecificaPortiAccesso {
+
+	DocumentoInterfaccia portiAccessoFruitore;
+	DocumentoInterfaccia portiAccessoErogatore;
+
+	public SpecificaPortiAccesso() {
+	}
+}

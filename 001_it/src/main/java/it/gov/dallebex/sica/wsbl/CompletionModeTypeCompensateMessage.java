@@ -1,0 +1,10 @@
+package it.gov.dallebex.sica.wsbl;
+
+public class CompletionModeTypeCompensateMessage {
+
+	String name;
+	String type;
+
+	public CompletionModeTypeCompensateMessage() {
+	}
+}

@@ -1,0 +1,11 @@
+package it.gov.dallebex.sica.wsbl;
+
+public class GuardType {
+
+	String name;
+	String description;
+	String rule;
+
+	public GuardType() {
+	}
+}

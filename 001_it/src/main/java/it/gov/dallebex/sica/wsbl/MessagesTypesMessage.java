@@ -1,0 +1,12 @@
+package it.gov.dallebex.sica.wsbl;
+
+public class MessagesTypesMessage {
+
+	String name;
+	String type;
+	String source;
+	String target;
+
+	public MessagesTypesMessage() {
+	}
+}

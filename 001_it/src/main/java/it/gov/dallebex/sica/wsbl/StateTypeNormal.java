@@ -1,0 +1,9 @@
+package it.gov.dallebex.sica.wsbl;
+
+public class StateTypeNormal {
+
+	String name;
+
+	public StateTypeNormal() {
+	}
+}

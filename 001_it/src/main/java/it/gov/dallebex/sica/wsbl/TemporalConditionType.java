@@ -1,0 +1,12 @@
+package it.gov.dallebex.sica.wsbl;
+
+public class TemporalConditionType {
+
+	String predicate;
+	String boolop;
+	String data;
+	String description;
+
+	public TemporalConditionType() {
+	}
+}
