@@ -1,0 +1,18 @@
+package it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants;
+
+/**
+ * The callers name no constant of this type: a stored value finds no match and is kept as null.
+ */
+public enum PortaDelegataServizioIdentificazione {
+
+	;
+
+	public static PortaDelegataServizioIdentificazione toEnumConstantFromString(String value) {
+		for (PortaDelegataServizioIdentificazione c : values()) {
+			if (c.toString().equalsIgnoreCase(value)) {
+				return c;
+			}
+		}
+		return null;
+	}
+}
