@@ -1,0 +1,200 @@
+package it.link.pdd.tools.migrazione_govway.openspcoop2_core.config;
+
+import it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PortaDelegata {
+
+	private Long id;
+	private PortaDelegataSoggettoErogatore soggettoErogatore;
+	private PortaDelegataServizio servizio;
+	private PortaDelegataAzione azione;
+	private List<ServizioApplicativo> servizioApplicativoList = new ArrayList<>();
+	private MessageSecurity messageSecurity;
+	private ValidazioneContenutiApplicativi validazioneContenutiApplicativi;
+	private CorrelazioneApplicativa correlazioneApplicativa;
+	private CorrelazioneApplicativaRisposta correlazioneApplicativaRisposta;
+	private MtomProcessor mtomProcessor;
+	private Long idSoggetto;
+	private Long idAccordo;
+	private Long idPortType;
+	private String tipoSoggettoProprietario;
+	private String nomeSoggettoProprietario;
+	private String statoMessageSecurity;
+	private String nome;
+	private String descrizione;
+	private String location;
+	private StatoFunzionalita ricevutaAsincronaSimmetrica;
+	private StatoFunzionalita ricevutaAsincronaAsimmetrica;
+	private String integrazione;
+	private StatoFunzionalita allegaBody;
+	private StatoFunzionalita scartaBody;
+	private StatoFunzionalita gestioneManifest;
+	private StatoFunzionalita stateless;
+	private String autenticazione;
+	private StatoFunzionalita autenticazioneOpzionale;
+	private String autorizzazione;
+	private String autorizzazioneContenuto;
+
+	public Long getId() {
+		return this.id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public PortaDelegataSoggettoErogatore getSoggettoErogatore() {
+		return this.soggettoErogatore;
+	}
+
+	public void setSoggettoErogatore(PortaDelegataSoggettoErogatore soggettoErogatore) {
+		this.soggettoErogatore = soggettoErogatore;
+	}
+
+	public void setServizio(PortaDelegataServizio servizio) {
+		this.servizio = servizio;
+	}
+
+	public PortaDelegataAzione getAzione() {
+		return this.azione;
+	}
+
+	public void setAzione(PortaDelegataAzione azione) {
+		this.azione = azione;
+	}
+
+	public void addServizioApplicativo(ServizioApplicativo servizioApplicativo) {
+		this.servizioApplicativoList.add(servizioApplicativo);
+	}
+
+	public MessageSecurity getMessageSecurity() {
+		return this.messageSecurity;
+	}
+
+	public void setMessageSecurity(MessageSecurity messageSecurity) {
+		this.messageSecurity = messageSecurity;
+	}
+
+	public ValidazioneContenutiApplicativi getValidazioneContenutiApplicativi() {
+		return this.validazioneContenutiApplicativi;
+	}
+
+	public void setValidazioneContenutiApplicativi(ValidazioneContenutiApplicativi validazioneContenutiApplicativi) {
+		this.validazioneContenutiApplicativi = validazioneContenutiApplicativi;
+	}
+
+	public CorrelazioneApplicativa getCorrelazioneApplicativa() {
+		return this.correlazioneApplicativa;
+	}
+
+	public void setCorrelazioneApplicativa(CorrelazioneApplicativa correlazioneApplicativa) {
+		this.correlazioneApplicativa = correlazioneApplicativa;
+	}
+
+	public CorrelazioneApplicativaRisposta getCorrelazioneApplicativaRisposta() {
+		return this.correlazioneApplicativaRisposta;
+	}
+
+	public MtomProcessor getMtomProcessor() {
+		return this.mtomProcessor;
+	}
+
+	public void setIdSoggetto(Long idSoggetto) {
+		this.idSoggetto = idSoggetto;
+	}
+
+	public void setIdAccordo(Long idAccordo) {
+		this.idAccordo = idAccordo;
+	}
+
+	public void setIdPortType(Long idPortType) {
+		this.idPortType = idPortType;
+	}
+
+	public void setTipoSoggettoProprietario(String tipoSoggettoProprietario) {
+		this.tipoSoggettoProprietario = tipoSoggettoProprietario;
+	}
+
+	public void setNomeSoggettoProprietario(String nomeSoggettoProprietario) {
+		this.nomeSoggettoProprietario = nomeSoggettoProprietario;
+	}
+
+	public void setStatoMessageSecurity(String statoMessageSecurity) {
+		this.statoMessageSecurity = statoMessageSecurity;
+	}
+
+	public String getNome() {
+		return this.nome;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+
+	public String getDescrizione() {
+		return this.descrizione;
+	}
+
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+
+	public void setLocation(String location) {
+		this.location = location;
+	}
+
+	public void setRicevutaAsincronaSimmetrica(StatoFunzionalita ricevutaAsincronaSimmetrica) {
+		this.ricevutaAsincronaSimmetrica = ricevutaAsincronaSimmetrica;
+	}
+
+	public void setRicevutaAsincronaAsimmetrica(StatoFunzionalita ricevutaAsincronaAsimmetrica) {
+		this.ricevutaAsincronaAsimmetrica = ricevutaAsincronaAsimmetrica;
+	}
+
+	public void setIntegrazione(String integrazione) {
+		this.integrazione = integrazione;
+	}
+
+	public void setAllegaBody(StatoFunzionalita allegaBody) {
+		this.allegaBody = allegaBody;
+	}
+
+	public void setScartaBody(StatoFunzionalita scartaBody) {
+		this.scartaBody = scartaBody;
+	}
+
+	public void setGestioneManifest(StatoFunzionalita gestioneManifest) {
+		this.gestioneManifest = gestioneManifest;
+	}
+
+	public void setStateless(StatoFunzionalita stateless) {
+		this.stateless = stateless;
+	}
+
+	public String getAutenticazione() {
+		return this.autenticazione;
+	}
+
+	public void setAutenticazione(String autenticazione) {
+		this.autenticazione = autenticazione;
+	}
+
+	public StatoFunzionalita getAutenticazioneOpzionale() {
+		return this.autenticazioneOpzionale;
+	}
+
+	public String getAutorizzazione() {
+		return this.autorizzazione;
+	}
+
+	public void setAutorizzazione(String autorizzazione) {
+		this.autorizzazione = autorizzazione;
+	}
+
+	public void setAutorizzazioneContenuto(String autorizzazioneContenuto) {
+		this.autorizzazioneContenuto = autorizzazioneContenuto;
+	}
+}
