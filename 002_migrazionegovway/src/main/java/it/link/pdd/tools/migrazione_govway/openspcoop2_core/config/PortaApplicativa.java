@@ -101,6 +101,10 @@ public class PortaApplicativa {
 		return this.correlazioneApplicativaRisposta;
 	}
 
+	public void setCorrelazioneApplicativaRisposta(CorrelazioneApplicativaRisposta correlazioneApplicativaRisposta) {
+		this.correlazioneApplicativaRisposta = correlazioneApplicativaRisposta;
+	}
+
 	public MtomProcessor getMtomProcessor() {
 		return this.mtomProcessor;
 	}

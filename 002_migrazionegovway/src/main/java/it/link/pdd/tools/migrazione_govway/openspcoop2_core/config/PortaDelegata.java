@@ -98,6 +98,10 @@ public class PortaDelegata {
 		return this.correlazioneApplicativaRisposta;
 	}
 
+	public void setCorrelazioneApplicativaRisposta(CorrelazioneApplicativaRisposta correlazioneApplicativaRisposta) {
+		this.correlazioneApplicativaRisposta = correlazioneApplicativaRisposta;
+	}
+
 	public MtomProcessor getMtomProcessor() {
 		return this.mtomProcessor;
 	}
