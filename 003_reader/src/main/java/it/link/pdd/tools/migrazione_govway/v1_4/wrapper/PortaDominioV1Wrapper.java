@@ -1,0 +1,25 @@
+package it.link.pdd.tools.migrazione_govway.v1_4.wrapper;
+
+import org.openspcoop.dao.registry.PortaDominio;
+
+/**
+ * Porta di dominio letta dal registro 1.4 con il suo tipo ("operativo", "non-operativo", "esterno").
+ */
+public class PortaDominioV1Wrapper {
+
+	private PortaDominio porta;
+	private String tipo;
+
+	public PortaDominio getPorta() {
+		return this.porta;
+	}
+	public void setPorta(PortaDominio porta) {
+		this.porta = porta;
+	}
+	public String getTipo() {
+		return this.tipo;
+	}
+	public void setTipo(String tipo) {
+		this.tipo = tipo;
+	}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the older gateway generation's library class, written from its callers in this project: only the members they use. */
+package org.openspcoop.dao.config;
+
+public class PortaApplicativaServizio {
+
+	private String nome;
+	private String tipo;
+
+	public String getNome() {
+		return this.nome;
+	}
+	public String getTipo() {
+		return this.tipo;
+	}
+}
