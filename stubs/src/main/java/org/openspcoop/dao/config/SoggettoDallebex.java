@@ -12,7 +12,7 @@ public class SoggettoDallebex {
 	private String nome;
 	private String identificativoPorta;
 	private String descrizione;
-	private Boolean router;
+	private boolean router;
 	private String pdUrlPrefixRewriter;
 	private String paUrlPrefixRewriter;
 
@@ -43,7 +43,7 @@ public class SoggettoDallebex {
 	public String getDescrizione() {
 		return this.descrizione;
 	}
-	public Boolean getRouter() {
+	public boolean getRouter() {
 		return this.router;
 	}
 	public String getPdUrlPrefixRewriter() {
@@ -51,5 +51,14 @@ public class SoggettoDallebex {
 	}
 	public String getPaUrlPrefixRewriter() {
 		return this.paUrlPrefixRewriter;
+	}
+	public void setPortaDelegataList(PortaDelegata[] portaDelegataList) {
+		this.portaDelegataList = portaDelegataList;
+	}
+	public void setPortaApplicativaList(PortaApplicativa[] portaApplicativaList) {
+		this.portaApplicativaList = portaApplicativaList;
+	}
+	public void setServizioApplicativoList(ServizioApplicativo[] servizioApplicativoList) {
+		this.servizioApplicativoList = servizioApplicativoList;
 	}
 }

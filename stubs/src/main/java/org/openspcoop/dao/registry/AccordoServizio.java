@@ -5,6 +5,7 @@ import java.util.Date;
 
 public class AccordoServizio {
 
+	private Long id;
 	private AccordoServizioSoggettoReferente soggettoReferente;
 	private String versione;
 	private String superUser;
@@ -141,5 +142,8 @@ public class AccordoServizio {
 	}
 	public Date getOraRegistrazione() {
 		return this.oraRegistrazione;
+	}
+	public Long getId() {
+		return this.id;
 	}
 }

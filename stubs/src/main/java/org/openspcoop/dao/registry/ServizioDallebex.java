@@ -5,6 +5,7 @@ import java.util.Date;
 
 public class ServizioDallebex {
 
+	private boolean servizioCorrelato;
 	private String superUser;
 	private String statoPackage;
 	private Boolean privato;
@@ -120,5 +121,8 @@ public class ServizioDallebex {
 	}
 	public Fruitore getFruitore(int i) {
 		return this.fruitoreList[i];
+	}
+	public boolean isServizioCorrelato() {
+		return this.servizioCorrelato;
 	}
 }

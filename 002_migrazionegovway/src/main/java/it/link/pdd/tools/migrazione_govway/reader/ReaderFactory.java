@@ -1,0 +1,23 @@
+package it.link.pdd.tools.migrazione_govway.reader;
+
+import it.link.pdd.tools.migrazione_govway.properties.DatabaseProperties;
+import it.link.pdd.tools.migrazione_govway.properties.MigrazioneProperties;
+
+import org.slf4j.Logger;
+
+/**
+ * Gives the reader of the source generation named in the migration settings.
+ */
+public class ReaderFactory {
+
+	public static IConfigurazioneServiziReader getConfigurazioneServiziReader(DatabaseProperties dbIn, DatabaseProperties dbOut, Logger log) throws Exception {
+		String versione = MigrazioneProperties.getInstance().getVersioneSorgente();
+		log.debug("Lettura della configurazione sorgente versione [" + versione + "]");
+		switch (versione) {
+		case "1.4":
+			return new it.link.pdd.tools.migrazione_govway.v1_4.reader.ConfigurazioneServiziReader(dbIn, dbOut);
+		default:
+			throw new Exception("Versione sorgente [" + versione + "] non supportata");
+		}
+	}
+}
