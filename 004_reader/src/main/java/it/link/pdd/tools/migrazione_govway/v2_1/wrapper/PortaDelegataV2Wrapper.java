@@ -1,0 +1,31 @@
+package it.link.pdd.tools.migrazione_govway.v2_1.wrapper;
+
+import it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.CorrelazioneApplicativaRisposta;
+
+import org.openspcoop2.core.config.PortaDelegata;
+
+/**
+ * A porta delegata read from the 2.1 source. The response correlation is already in the
+ * target model's form: the converter passes it through unchanged.
+ */
+public class PortaDelegataV2Wrapper {
+
+	private PortaDelegata portaDelegata;
+	private CorrelazioneApplicativaRisposta correlazioneRisposta;
+
+	public PortaDelegata getPortaDelegata() {
+		return portaDelegata;
+	}
+
+	public void setPortaDelegata(PortaDelegata portaDelegata) {
+		this.portaDelegata = portaDelegata;
+	}
+
+	public CorrelazioneApplicativaRisposta getCorrelazioneRisposta() {
+		return correlazioneRisposta;
+	}
+
+	public void setCorrelazioneRisposta(CorrelazioneApplicativaRisposta correlazioneRisposta) {
+		this.correlazioneRisposta = correlazioneRisposta;
+	}
+}

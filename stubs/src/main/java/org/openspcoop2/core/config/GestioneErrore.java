@@ -1,0 +1,43 @@
+/* Stand-in for the newer gateway generation's library class, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.config;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.openspcoop2.core.config.constants.GestioneErroreComportamento;
+
+public class GestioneErrore {
+
+	private List<GestioneErroreCodiceTrasporto> codiceTrasporto = new ArrayList<>();
+	private List<GestioneErroreSoapFault> soapFault = new ArrayList<>();
+	private String nome;
+	private GestioneErroreComportamento comportamento;
+	private String cadenzaRispedizione;
+
+	public List<GestioneErroreCodiceTrasporto> getCodiceTrasportoList() {
+		return this.codiceTrasporto;
+	}
+
+	public int sizeCodiceTrasportoList() {
+		return this.codiceTrasporto.size();
+	}
+
+	public List<GestioneErroreSoapFault> getSoapFaultList() {
+		return this.soapFault;
+	}
+
+	public int sizeSoapFaultList() {
+		return this.soapFault.size();
+	}
+
+	public String getNome() {
+		return this.nome;
+	}
+
+	public GestioneErroreComportamento getComportamento() {
+		return this.comportamento;
+	}
+
+	public String getCadenzaRispedizione() {
+		return this.cadenzaRispedizione;
+	}
+}

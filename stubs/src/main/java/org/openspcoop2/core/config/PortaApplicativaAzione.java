@@ -1,0 +1,11 @@
+/* Stand-in for the newer gateway generation's library class, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.config;
+
+public class PortaApplicativaAzione {
+
+	private String nome;
+
+	public String getNome() {
+		return this.nome;
+	}
+}

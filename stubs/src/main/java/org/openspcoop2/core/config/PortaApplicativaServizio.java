@@ -1,0 +1,16 @@
+/* Stand-in for the newer gateway generation's library class, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.config;
+
+public class PortaApplicativaServizio {
+
+	private String nome;
+	private String tipo;
+
+	public String getNome() {
+		return this.nome;
+	}
+
+	public String getTipo() {
+		return this.tipo;
+	}
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the newer gateway generation's library enum, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.config.constants;
+
+public enum CorrelazioneApplicativaRichiestaIdentificazione {
+
+	CONTENT_BASED("content_based"),
+	DISABILITATO("disabilitato"),
+	INPUT_BASED("input_based"),
+	URL_BASED("url_based");
+
+	private final String value;
+
+	CorrelazioneApplicativaRichiestaIdentificazione(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+}

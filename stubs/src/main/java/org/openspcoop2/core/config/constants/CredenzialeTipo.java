@@ -1,0 +1,19 @@
+/* Stand-in for the newer gateway generation's library enum, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.config.constants;
+
+public enum CredenzialeTipo {
+
+	BASIC("basic"),
+	SSL("ssl"),
+	PRINCIPAL("principal");
+
+	private final String value;
+
+	CredenzialeTipo(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the newer gateway generation's library enum, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.config.constants;
+
+public enum StatoFunzionalita {
+
+	ABILITATO("abilitato"),
+	DISABILITATO("disabilitato");
+
+	private final String value;
+
+	StatoFunzionalita(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the newer gateway generation's library class, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AccordoCooperazionePartecipanti {
+
+	private List<IdSoggetto> soggettoPartecipante = new ArrayList<>();
+
+	public List<IdSoggetto> getSoggettoPartecipanteList() {
+		return this.soggettoPartecipante;
+	}
+
+	public int sizeSoggettoPartecipanteList() {
+		return this.soggettoPartecipante.size();
+	}
+}

@@ -1,0 +1,54 @@
+/* Stand-in for the newer gateway generation's library class, written from its callers in this project: only the members they use. */
+package org.openspcoop2.core.registry.driver;
+
+import org.openspcoop2.core.id.IDAccordo;
+import org.openspcoop2.core.id.IDSoggetto;
+
+/**
+ * Builds agreement ids. Plain URI form of this stand-in: [tipoReferente/nomeReferente:]nome[:versione];
+ * getIDAccordoFromUri parses what getUriFromIDAccordo builds.
+ */
+public class IDAccordoFactory {
+
+	private static final IDAccordoFactory INSTANCE = new IDAccordoFactory();
+
+	public static IDAccordoFactory getInstance() {
+		return INSTANCE;
+	}
+
+	public IDAccordo getIDAccordoFromValues(String nome, IDSoggetto soggettoReferente, String versione) throws DriverRegistroServiziException {
+		if (nome == null || nome.isEmpty()) {
+			throw new DriverRegistroServiziException("Nome accordo non fornito");
+		}
+		IDAccordo id = new IDAccordo();
+		id.setNome(nome);
+		id.setSoggettoReferente(soggettoReferente);
+		id.setVersione(versione);
+		return id;
+	}
+
+	public String getUriFromIDAccordo(IDAccordo id) throws DriverRegistroServiziException {
+		if (id == null || id.getNome() == null) {
+			throw new DriverRegistroServiziException("IDAccordo non valido");
+		}
+		IDSoggetto ref = id.getSoggettoReferente();
+		return (ref != null ? ref.getTipo() + "/" + ref.getNome() + ":" : "") + id.getNome()
+				+ (id.getVersione() != null ? ":" + id.getVersione() : "");
+	}
+
+	public IDAccordo getIDAccordoFromUri(String uri) throws DriverRegistroServiziException {
+		String[] parti = uri != null ? uri.split(":", -1) : new String[0];
+		int i = 0;
+		IDSoggetto ref = null;
+		if (parti.length > 1 && parti[0].contains("/")) {
+			String[] sogg = parti[i++].split("/", 2);
+			ref = new IDSoggetto();
+			ref.setTipo(sogg[0]);
+			ref.setNome(sogg[1]);
+		}
+		if (parti.length - i < 1 || parti.length - i > 2) {
+			throw new DriverRegistroServiziException("Uri accordo non valida: " + uri);
+		}
+		return getIDAccordoFromValues(parti[i], ref, parti.length - i == 2 ? parti[i + 1] : null);
+	}
+}
