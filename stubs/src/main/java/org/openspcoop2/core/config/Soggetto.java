@@ -15,7 +15,7 @@ public class Soggetto {
 	private String nome;
 	private String identificativoPorta;
 	private String descrizione;
-	private Boolean router;
+	private boolean router;
 	private String pdUrlPrefixRewriter;
 	private String paUrlPrefixRewriter;
 
@@ -71,7 +71,7 @@ public class Soggetto {
 		return this.descrizione;
 	}
 
-	public Boolean getRouter() {
+	public boolean getRouter() {
 		return this.router;
 	}
 

@@ -50,7 +50,7 @@ public class IDAccordo {
 
 	@Override
 	public String toString() {
-		return (this.soggettoReferente != null ? this.soggettoReferente + ":" : "") + this.nome
-				+ (this.versione != null ? ":" + this.versione : "");
+		return (this.soggettoReferente != null ? this.soggettoReferente + ":" : "") + this.nome + ":"
+				+ (this.versione != null ? this.versione : "");
 	}
 }

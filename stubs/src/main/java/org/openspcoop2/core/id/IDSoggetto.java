@@ -39,13 +39,12 @@ public class IDSoggetto {
 			return false;
 		}
 		IDSoggetto other = (IDSoggetto) o;
-		return Objects.equals(this.tipo, other.tipo) && Objects.equals(this.nome, other.nome)
-				&& Objects.equals(this.codicePorta, other.codicePorta);
+		return Objects.equals(this.tipo, other.tipo) && Objects.equals(this.nome, other.nome);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(this.tipo, this.nome, this.codicePorta);
+		return Objects.hash(this.tipo, this.nome);
 	}
 
 	@Override

@@ -5,8 +5,9 @@ import org.openspcoop2.core.id.IDAccordo;
 import org.openspcoop2.core.id.IDSoggetto;
 
 /**
- * Builds agreement ids. Plain URI form of this stand-in: [tipoReferente/nomeReferente:]nome[:versione];
- * getIDAccordoFromUri parses what getUriFromIDAccordo builds.
+ * Builds agreement ids. Plain URI form of this stand-in, the same as the project's own 2.x factory:
+ * "tipoReferente/nomeReferente:nome:versione", or "nome:versione" without a referente, with an empty
+ * versione when it is null. getIDAccordoFromUri parses what getUriFromIDAccordo builds.
  */
 public class IDAccordoFactory {
 
@@ -27,28 +28,23 @@ public class IDAccordoFactory {
 		return id;
 	}
 
-	public String getUriFromIDAccordo(IDAccordo id) throws DriverRegistroServiziException {
-		if (id == null || id.getNome() == null) {
-			throw new DriverRegistroServiziException("IDAccordo non valido");
-		}
+	public String getUriFromIDAccordo(IDAccordo id) {
 		IDSoggetto ref = id.getSoggettoReferente();
-		return (ref != null ? ref.getTipo() + "/" + ref.getNome() + ":" : "") + id.getNome()
-				+ (id.getVersione() != null ? ":" + id.getVersione() : "");
+		return (ref != null ? ref + ":" : "") + id.getNome() + ":" + (id.getVersione() != null ? id.getVersione() : "");
 	}
 
 	public IDAccordo getIDAccordoFromUri(String uri) throws DriverRegistroServiziException {
 		String[] parti = uri != null ? uri.split(":", -1) : new String[0];
-		int i = 0;
 		IDSoggetto ref = null;
-		if (parti.length > 1 && parti[0].contains("/")) {
-			String[] sogg = parti[i++].split("/", 2);
+		if (parti.length == 3 && parti[0].contains("/")) {
+			String[] sogg = parti[0].split("/", 2);
 			ref = new IDSoggetto();
 			ref.setTipo(sogg[0]);
 			ref.setNome(sogg[1]);
-		}
-		if (parti.length - i < 1 || parti.length - i > 2) {
+		} else if (parti.length != 2) {
 			throw new DriverRegistroServiziException("Uri accordo non valida: " + uri);
 		}
-		return getIDAccordoFromValues(parti[i], ref, parti.length - i == 2 ? parti[i + 1] : null);
+		String versione = parti[parti.length - 1];
+		return getIDAccordoFromValues(parti[parti.length - 2], ref, versione.isEmpty() ? null : versione);
 	}
 }
