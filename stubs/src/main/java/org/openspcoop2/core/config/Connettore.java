@@ -6,7 +6,7 @@ import java.util.List;
 
 public class Connettore {
 
-	private List<Property> property = new ArrayList<>();
+	private List<Property> propertyList = new ArrayList<>();
 	private String nomeRegistro;
 	private String tipoDestinatarioTrasmissioneBusta;
 	private String nomeDestinatarioTrasmissioneBusta;
@@ -15,11 +15,11 @@ public class Connettore {
 	private String nome;
 
 	public List<Property> getPropertyList() {
-		return this.property;
+		return this.propertyList;
 	}
 
 	public int sizePropertyList() {
-		return this.property.size();
+		return this.propertyList.size();
 	}
 
 	public String getNomeRegistro() {

@@ -6,15 +6,15 @@ import java.util.List;
 
 public class CorrelazioneApplicativa {
 
-	private List<CorrelazioneApplicativaElemento> elemento = new ArrayList<>();
+	private List<CorrelazioneApplicativaElemento> elementoList = new ArrayList<>();
 	private String scadenza;
 
 	public List<CorrelazioneApplicativaElemento> getElementoList() {
-		return this.elemento;
+		return this.elementoList;
 	}
 
 	public int sizeElementoList() {
-		return this.elemento.size();
+		return this.elementoList.size();
 	}
 
 	public String getScadenza() {

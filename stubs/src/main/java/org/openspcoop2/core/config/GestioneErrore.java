@@ -7,26 +7,26 @@ import org.openspcoop2.core.config.constants.GestioneErroreComportamento;
 
 public class GestioneErrore {
 
-	private List<GestioneErroreCodiceTrasporto> codiceTrasporto = new ArrayList<>();
-	private List<GestioneErroreSoapFault> soapFault = new ArrayList<>();
+	private List<GestioneErroreCodiceTrasporto> codiceTrasportoList = new ArrayList<>();
+	private List<GestioneErroreSoapFault> soapFaultList = new ArrayList<>();
 	private String nome;
 	private GestioneErroreComportamento comportamento;
 	private String cadenzaRispedizione;
 
 	public List<GestioneErroreCodiceTrasporto> getCodiceTrasportoList() {
-		return this.codiceTrasporto;
+		return this.codiceTrasportoList;
 	}
 
 	public int sizeCodiceTrasportoList() {
-		return this.codiceTrasporto.size();
+		return this.codiceTrasportoList.size();
 	}
 
 	public List<GestioneErroreSoapFault> getSoapFaultList() {
-		return this.soapFault;
+		return this.soapFaultList;
 	}
 
 	public int sizeSoapFaultList() {
-		return this.soapFault.size();
+		return this.soapFaultList.size();
 	}
 
 	public String getNome() {

@@ -7,16 +7,16 @@ import org.openspcoop2.core.config.constants.StatoFunzionalita;
 
 public class InvocazionePorta {
 
-	private List<Credenziali> credenziali = new ArrayList<>();
+	private List<Credenziali> credenzialiList = new ArrayList<>();
 	private InvocazionePortaGestioneErrore gestioneErrore;
 	private StatoFunzionalita invioPerRiferimento;
 
 	public List<Credenziali> getCredenzialiList() {
-		return this.credenziali;
+		return this.credenzialiList;
 	}
 
 	public int sizeCredenzialiList() {
-		return this.credenziali.size();
+		return this.credenzialiList.size();
 	}
 
 	public InvocazionePortaGestioneErrore getGestioneErrore() {

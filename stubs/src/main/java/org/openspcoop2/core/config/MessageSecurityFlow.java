@@ -6,13 +6,13 @@ import java.util.List;
 
 public class MessageSecurityFlow {
 
-	private List<MessageSecurityFlowParameter> parameter = new ArrayList<>();
+	private List<MessageSecurityFlowParameter> parameterList = new ArrayList<>();
 
 	public List<MessageSecurityFlowParameter> getParameterList() {
-		return this.parameter;
+		return this.parameterList;
 	}
 
 	public int sizeParameterList() {
-		return this.parameter.size();
+		return this.parameterList.size();
 	}
 }

@@ -10,8 +10,8 @@ public class PortaApplicativa {
 	private PortaApplicativaSoggettoVirtuale soggettoVirtuale;
 	private PortaApplicativaServizio servizio;
 	private PortaApplicativaAzione azione;
-	private List<ServizioApplicativo> servizioApplicativo = new ArrayList<>();
-	private List<ProprietaProtocollo> proprietaProtocollo = new ArrayList<>();
+	private List<ServizioApplicativo> servizioApplicativoList = new ArrayList<>();
+	private List<ProprietaProtocollo> proprietaProtocolloList = new ArrayList<>();
 	private MessageSecurity messageSecurity;
 	private ValidazioneContenutiApplicativi validazioneContenutiApplicativi;
 	private CorrelazioneApplicativa correlazioneApplicativa;
@@ -45,19 +45,19 @@ public class PortaApplicativa {
 	}
 
 	public List<ServizioApplicativo> getServizioApplicativoList() {
-		return this.servizioApplicativo;
+		return this.servizioApplicativoList;
 	}
 
 	public int sizeServizioApplicativoList() {
-		return this.servizioApplicativo.size();
+		return this.servizioApplicativoList.size();
 	}
 
 	public List<ProprietaProtocollo> getProprietaProtocolloList() {
-		return this.proprietaProtocollo;
+		return this.proprietaProtocolloList;
 	}
 
 	public int sizeProprietaProtocolloList() {
-		return this.proprietaProtocollo.size();
+		return this.proprietaProtocolloList.size();
 	}
 
 	public MessageSecurity getMessageSecurity() {

@@ -10,7 +10,7 @@ public class PortaDelegata {
 	private PortaDelegataSoggettoErogatore soggettoErogatore;
 	private PortaDelegataServizio servizio;
 	private PortaDelegataAzione azione;
-	private List<ServizioApplicativo> servizioApplicativo = new ArrayList<>();
+	private List<ServizioApplicativo> servizioApplicativoList = new ArrayList<>();
 	private MessageSecurity messageSecurity;
 	private ValidazioneContenutiApplicativi validazioneContenutiApplicativi;
 	private CorrelazioneApplicativa correlazioneApplicativa;
@@ -47,11 +47,11 @@ public class PortaDelegata {
 	}
 
 	public List<ServizioApplicativo> getServizioApplicativoList() {
-		return this.servizioApplicativo;
+		return this.servizioApplicativoList;
 	}
 
 	public int sizeServizioApplicativoList() {
-		return this.servizioApplicativo.size();
+		return this.servizioApplicativoList.size();
 	}
 
 	public MessageSecurity getMessageSecurity() {

@@ -6,10 +6,10 @@ import java.util.List;
 
 public class Soggetto {
 
-	private List<Connettore> connettore = new ArrayList<>();
-	private List<PortaDelegata> portaDelegata = new ArrayList<>();
-	private List<PortaApplicativa> portaApplicativa = new ArrayList<>();
-	private List<ServizioApplicativo> servizioApplicativo = new ArrayList<>();
+	private List<Connettore> connettoreList = new ArrayList<>();
+	private List<PortaDelegata> portaDelegataList = new ArrayList<>();
+	private List<PortaApplicativa> portaApplicativaList = new ArrayList<>();
+	private List<ServizioApplicativo> servizioApplicativoList = new ArrayList<>();
 	private String superUser;
 	private String tipo;
 	private String nome;
@@ -20,35 +20,35 @@ public class Soggetto {
 	private String paUrlPrefixRewriter;
 
 	public List<Connettore> getConnettoreList() {
-		return this.connettore;
+		return this.connettoreList;
 	}
 
 	public int sizeConnettoreList() {
-		return this.connettore.size();
+		return this.connettoreList.size();
 	}
 
 	public List<PortaDelegata> getPortaDelegataList() {
-		return this.portaDelegata;
+		return this.portaDelegataList;
 	}
 
 	public int sizePortaDelegataList() {
-		return this.portaDelegata.size();
+		return this.portaDelegataList.size();
 	}
 
 	public List<PortaApplicativa> getPortaApplicativaList() {
-		return this.portaApplicativa;
+		return this.portaApplicativaList;
 	}
 
 	public int sizePortaApplicativaList() {
-		return this.portaApplicativa.size();
+		return this.portaApplicativaList.size();
 	}
 
 	public List<ServizioApplicativo> getServizioApplicativoList() {
-		return this.servizioApplicativo;
+		return this.servizioApplicativoList;
 	}
 
 	public int sizeServizioApplicativoList() {
-		return this.servizioApplicativo.size();
+		return this.servizioApplicativoList.size();
 	}
 
 	public String getSuperUser() {

@@ -9,9 +9,9 @@ public class AccordoCooperazione {
 
 	private IdSoggetto soggettoReferente;
 	private AccordoCooperazionePartecipanti elencoPartecipanti;
-	private List<Documento> allegato = new ArrayList<>();
-	private List<Documento> specificaSemiformale = new ArrayList<>();
-	private List<String> uriServiziComposti = new ArrayList<>();
+	private List<Documento> allegatoList = new ArrayList<>();
+	private List<Documento> specificaSemiformaleList = new ArrayList<>();
+	private List<String> uriServiziCompostiList = new ArrayList<>();
 	private String superUser;
 	private String statoPackage;
 	private Boolean privato;
@@ -29,27 +29,27 @@ public class AccordoCooperazione {
 	}
 
 	public List<Documento> getAllegatoList() {
-		return this.allegato;
+		return this.allegatoList;
 	}
 
 	public int sizeAllegatoList() {
-		return this.allegato.size();
+		return this.allegatoList.size();
 	}
 
 	public List<Documento> getSpecificaSemiformaleList() {
-		return this.specificaSemiformale;
+		return this.specificaSemiformaleList;
 	}
 
 	public int sizeSpecificaSemiformaleList() {
-		return this.specificaSemiformale.size();
+		return this.specificaSemiformaleList.size();
 	}
 
 	public List<String> getUriServiziCompostiList() {
-		return this.uriServiziComposti;
+		return this.uriServiziCompostiList;
 	}
 
 	public int sizeUriServiziCompostiList() {
-		return this.uriServiziComposti.size();
+		return this.uriServiziCompostiList.size();
 	}
 
 	public String getSuperUser() {

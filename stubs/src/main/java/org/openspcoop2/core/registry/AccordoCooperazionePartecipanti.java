@@ -6,13 +6,13 @@ import java.util.List;
 
 public class AccordoCooperazionePartecipanti {
 
-	private List<IdSoggetto> soggettoPartecipante = new ArrayList<>();
+	private List<IdSoggetto> soggettoPartecipanteList = new ArrayList<>();
 
 	public List<IdSoggetto> getSoggettoPartecipanteList() {
-		return this.soggettoPartecipante;
+		return this.soggettoPartecipanteList;
 	}
 
 	public int sizeSoggettoPartecipanteList() {
-		return this.soggettoPartecipante.size();
+		return this.soggettoPartecipanteList.size();
 	}
 }

@@ -32,10 +32,10 @@ public class AccordoServizioParteComune {
 	private String descrizione;
 	private ProfiloCollaborazione profiloCollaborazione;
 	private Boolean utilizzoSenzaAzione;
-	private List<Azione> azione = new ArrayList<>();
-	private List<Documento> allegato = new ArrayList<>();
-	private List<PortType> portType = new ArrayList<>();
-	private List<Documento> specificaSemiformale = new ArrayList<>();
+	private List<Azione> azioneList = new ArrayList<>();
+	private List<Documento> allegatoList = new ArrayList<>();
+	private List<PortType> portTypeList = new ArrayList<>();
+	private List<Documento> specificaSemiformaleList = new ArrayList<>();
 	private AccordoServizioParteComuneServizioComposto servizioComposto;
 	private StatoFunzionalita filtroDuplicati;
 	private StatoFunzionalita confermaRicezione;
@@ -137,35 +137,35 @@ public class AccordoServizioParteComune {
 	}
 
 	public List<Azione> getAzioneList() {
-		return this.azione;
+		return this.azioneList;
 	}
 
 	public int sizeAzioneList() {
-		return this.azione.size();
+		return this.azioneList.size();
 	}
 
 	public List<Documento> getAllegatoList() {
-		return this.allegato;
+		return this.allegatoList;
 	}
 
 	public int sizeAllegatoList() {
-		return this.allegato.size();
+		return this.allegatoList.size();
 	}
 
 	public List<PortType> getPortTypeList() {
-		return this.portType;
+		return this.portTypeList;
 	}
 
 	public int sizePortTypeList() {
-		return this.portType.size();
+		return this.portTypeList.size();
 	}
 
 	public List<Documento> getSpecificaSemiformaleList() {
-		return this.specificaSemiformale;
+		return this.specificaSemiformaleList;
 	}
 
 	public int sizeSpecificaSemiformaleList() {
-		return this.specificaSemiformale.size();
+		return this.specificaSemiformaleList.size();
 	}
 
 	public AccordoServizioParteComuneServizioComposto getServizioComposto() {

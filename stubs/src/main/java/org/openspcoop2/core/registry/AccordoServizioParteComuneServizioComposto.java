@@ -8,8 +8,8 @@ public class AccordoServizioParteComuneServizioComposto {
 
 	private String accordoCooperazione;
 	private Long idAccordoCooperazione;
-	private List<AccordoServizioParteComuneServizioCompostoServizioComponente> servizioComponente = new ArrayList<>();
-	private List<Documento> specificaCoordinamento = new ArrayList<>();
+	private List<AccordoServizioParteComuneServizioCompostoServizioComponente> servizioComponenteList = new ArrayList<>();
+	private List<Documento> specificaCoordinamentoList = new ArrayList<>();
 
 	public String getAccordoCooperazione() {
 		return this.accordoCooperazione;
@@ -20,18 +20,18 @@ public class AccordoServizioParteComuneServizioComposto {
 	}
 
 	public List<AccordoServizioParteComuneServizioCompostoServizioComponente> getServizioComponenteList() {
-		return this.servizioComponente;
+		return this.servizioComponenteList;
 	}
 
 	public int sizeServizioComponenteList() {
-		return this.servizioComponente.size();
+		return this.servizioComponenteList.size();
 	}
 
 	public List<Documento> getSpecificaCoordinamentoList() {
-		return this.specificaCoordinamento;
+		return this.specificaCoordinamentoList;
 	}
 
 	public int sizeSpecificaCoordinamentoList() {
-		return this.specificaCoordinamento.size();
+		return this.specificaCoordinamentoList.size();
 	}
 }

@@ -28,11 +28,11 @@ public class AccordoServizioParteSpecifica {
 	private String versioneProtocollo;
 	private String descrizione;
 	private Servizio servizio;
-	private List<Documento> specificaSemiformale = new ArrayList<>();
-	private List<Documento> specificaSicurezza = new ArrayList<>();
-	private List<Documento> specificaLivelloServizio = new ArrayList<>();
-	private List<Documento> allegato = new ArrayList<>();
-	private List<Fruitore> fruitore = new ArrayList<>();
+	private List<Documento> specificaSemiformaleList = new ArrayList<>();
+	private List<Documento> specificaSicurezzaList = new ArrayList<>();
+	private List<Documento> specificaLivelloServizioList = new ArrayList<>();
+	private List<Documento> allegatoList = new ArrayList<>();
+	private List<Fruitore> fruitoreList = new ArrayList<>();
 
 	public String getSuperUser() {
 		return this.superUser;
@@ -115,42 +115,42 @@ public class AccordoServizioParteSpecifica {
 	}
 
 	public List<Documento> getSpecificaSemiformaleList() {
-		return this.specificaSemiformale;
+		return this.specificaSemiformaleList;
 	}
 
 	public int sizeSpecificaSemiformaleList() {
-		return this.specificaSemiformale.size();
+		return this.specificaSemiformaleList.size();
 	}
 
 	public List<Documento> getSpecificaSicurezzaList() {
-		return this.specificaSicurezza;
+		return this.specificaSicurezzaList;
 	}
 
 	public int sizeSpecificaSicurezzaList() {
-		return this.specificaSicurezza.size();
+		return this.specificaSicurezzaList.size();
 	}
 
 	public List<Documento> getSpecificaLivelloServizioList() {
-		return this.specificaLivelloServizio;
+		return this.specificaLivelloServizioList;
 	}
 
 	public int sizeSpecificaLivelloServizioList() {
-		return this.specificaLivelloServizio.size();
+		return this.specificaLivelloServizioList.size();
 	}
 
 	public List<Documento> getAllegatoList() {
-		return this.allegato;
+		return this.allegatoList;
 	}
 
 	public int sizeAllegatoList() {
-		return this.allegato.size();
+		return this.allegatoList.size();
 	}
 
 	public List<Fruitore> getFruitoreList() {
-		return this.fruitore;
+		return this.fruitoreList;
 	}
 
 	public int sizeFruitoreList() {
-		return this.fruitore.size();
+		return this.fruitoreList.size();
 	}
 }

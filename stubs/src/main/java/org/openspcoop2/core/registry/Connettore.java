@@ -8,18 +8,18 @@ import java.util.Map;
 
 public class Connettore {
 
-	private List<Property> property = new ArrayList<>();
+	private List<Property> propertyList = new ArrayList<>();
 	private Map<String, String> properties = new HashMap<>();
 	private Boolean custom;
 	private String tipo;
 	private String nome;
 
 	public List<Property> getPropertyList() {
-		return this.property;
+		return this.propertyList;
 	}
 
 	public int sizePropertyList() {
-		return this.property.size();
+		return this.propertyList.size();
 	}
 
 	public Map<String, String> getProperties() {

@@ -26,7 +26,7 @@ public class Fruitore {
 	private String scadenza;
 	private Date oraRegistrazione;
 	private String versioneProtocollo;
-	private List<String> servizioApplicativo = new ArrayList<>();
+	private List<String> servizioApplicativoList = new ArrayList<>();
 
 	public String getStatoPackage() {
 		return this.statoPackage;
@@ -101,10 +101,10 @@ public class Fruitore {
 	}
 
 	public List<String> getServizioApplicativoList() {
-		return this.servizioApplicativo;
+		return this.servizioApplicativoList;
 	}
 
 	public int sizeServizioApplicativoList() {
-		return this.servizioApplicativo.size();
+		return this.servizioApplicativoList.size();
 	}
 }

@@ -8,17 +8,17 @@ import org.openspcoop2.core.registry.constants.BindingUse;
 public class Message {
 
 	private BindingUse use;
-	private List<MessagePart> part = new ArrayList<>();
+	private List<MessagePart> partList = new ArrayList<>();
 
 	public BindingUse getUse() {
 		return this.use;
 	}
 
 	public List<MessagePart> getPartList() {
-		return this.part;
+		return this.partList;
 	}
 
 	public int sizePartList() {
-		return this.part.size();
+		return this.partList.size();
 	}
 }

@@ -20,7 +20,7 @@ public class PortType {
 	private StatoFunzionalita idCollaborazione;
 	private StatoFunzionalita consegnaInOrdine;
 	private String scadenza;
-	private List<Operation> azione = new ArrayList<>();
+	private List<Operation> azioneList = new ArrayList<>();
 
 	public String getProfiloPT() {
 		return this.profiloPT;
@@ -67,10 +67,10 @@ public class PortType {
 	}
 
 	public List<Operation> getAzioneList() {
-		return this.azione;
+		return this.azioneList;
 	}
 
 	public int sizeAzioneList() {
-		return this.azione.size();
+		return this.azioneList.size();
 	}
 }

@@ -18,7 +18,7 @@ public class Soggetto {
 	private String codiceIpa;
 	private Connettore connettore;
 	private String versioneProtocollo;
-	private List<AccordoServizioParteSpecifica> accordoServizioParteSpecifica = new ArrayList<>();
+	private List<AccordoServizioParteSpecifica> accordoServizioParteSpecificaList = new ArrayList<>();
 
 	public String getSuperUser() {
 		return this.superUser;
@@ -65,10 +65,10 @@ public class Soggetto {
 	}
 
 	public List<AccordoServizioParteSpecifica> getAccordoServizioParteSpecificaList() {
-		return this.accordoServizioParteSpecifica;
+		return this.accordoServizioParteSpecificaList;
 	}
 
 	public int sizeAccordoServizioParteSpecificaList() {
-		return this.accordoServizioParteSpecifica.size();
+		return this.accordoServizioParteSpecificaList.size();
 	}
 }

@@ -3,8 +3,8 @@ package org.openspcoop2.core.registry.constants;
 
 public enum BindingStyle {
 
-	// no constant is named by the callers
-	;
+	DOCUMENT("document"),
+	RPC("rpc");
 
 	private final String value;
 

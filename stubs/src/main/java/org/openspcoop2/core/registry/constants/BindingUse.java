@@ -3,8 +3,8 @@ package org.openspcoop2.core.registry.constants;
 
 public enum BindingUse {
 
-	// no constant is named by the callers
-	;
+	LITERAL("literal"),
+	ENCODED("encoded");
 
 	private final String value;
 
