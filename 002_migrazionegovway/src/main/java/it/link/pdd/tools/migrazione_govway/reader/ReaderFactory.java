@@ -16,6 +16,8 @@ public class ReaderFactory {
 		switch (versione) {
 		case "1.4":
 			return new it.link.pdd.tools.migrazione_govway.v1_4.reader.ConfigurazioneServiziReader(dbIn, dbOut);
+		case "2.1":
+			return new it.link.pdd.tools.migrazione_govway.v2_1.reader.ConfigurazioneServiziReader(dbIn, dbOut);
 		default:
 			throw new Exception("Versione sorgente [" + versione + "] non supportata");
 		}
