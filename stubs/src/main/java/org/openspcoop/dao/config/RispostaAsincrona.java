@@ -6,7 +6,7 @@ public class RispostaAsincrona {
 	private Credenziali credenziali;
 	private Connettore connettore;
 	private GestioneErrore gestioneErrore;
-	private Boolean sbustamentoSoap;
+	private boolean sbustamentoSoap;
 	private String getMessage;
 	private String autenticazione;
 	private String invioPerRiferimento;
@@ -21,7 +21,7 @@ public class RispostaAsincrona {
 	public GestioneErrore getGestioneErrore() {
 		return this.gestioneErrore;
 	}
-	public Boolean getSbustamentoSoap() {
+	public boolean getSbustamentoSoap() {
 		return this.sbustamentoSoap;
 	}
 	public String getGetMessage() {
