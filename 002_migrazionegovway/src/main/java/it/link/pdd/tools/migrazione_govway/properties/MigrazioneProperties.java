@@ -55,6 +55,11 @@ public class MigrazioneProperties {
 		return this.properties.getProperty("soggettoReferenteDefault.nome");
 	}
 
+	/** Base URL of the REST-configured gateway, at the start of the invocation URLs of the reports. */
+	public String getUrlInvocazione() throws Exception {
+		return getProperty("urlInvocazione");
+	}
+
 	/** The generation of the source configuration read by program 1: 1.4 or 2.1. */
 	public String getVersioneSorgente() throws Exception {
 		return getProperty("versioneSorgente");

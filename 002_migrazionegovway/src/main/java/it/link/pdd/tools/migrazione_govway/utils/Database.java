@@ -36,6 +36,13 @@ public class Database implements AutoCloseable {
 	public static final String PORTA_APPLICATIVA = "porta_applicativa";
 	public static final String PORTA_DELEGATA = "porta_delegata";
 
+	/* Kinds of the REST-configured gateway's store, beside SOGGETTO and RUOLO. */
+	public static final String API = "api";
+	public static final String APPLICATIVO = "applicativo";
+	public static final String EROGAZIONE = "erogazione";
+	public static final String FRUIZIONE = "fruizione";
+	public static final String MULTITENANT = "multitenant";
+
 	public static final String STATO_ABILITATO = "abilitato";
 	public static final String STATO_DISABILITATO = "disabilitato";
 

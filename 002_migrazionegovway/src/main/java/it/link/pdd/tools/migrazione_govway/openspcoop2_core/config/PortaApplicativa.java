@@ -37,8 +37,16 @@ public class PortaApplicativa {
 	private String autorizzazione;
 	private String autorizzazioneContenuto;
 
+	public PortaApplicativaSoggettoVirtuale getSoggettoVirtuale() {
+		return this.soggettoVirtuale;
+	}
+
 	public void setSoggettoVirtuale(PortaApplicativaSoggettoVirtuale soggettoVirtuale) {
 		this.soggettoVirtuale = soggettoVirtuale;
+	}
+
+	public PortaApplicativaServizio getServizio() {
+		return this.servizio;
 	}
 
 	public void setServizio(PortaApplicativaServizio servizio) {
@@ -121,8 +129,16 @@ public class PortaApplicativa {
 		this.idPortType = idPortType;
 	}
 
+	public String getTipoSoggettoProprietario() {
+		return this.tipoSoggettoProprietario;
+	}
+
 	public void setTipoSoggettoProprietario(String tipoSoggettoProprietario) {
 		this.tipoSoggettoProprietario = tipoSoggettoProprietario;
+	}
+
+	public String getNomeSoggettoProprietario() {
+		return this.nomeSoggettoProprietario;
 	}
 
 	public void setNomeSoggettoProprietario(String nomeSoggettoProprietario) {

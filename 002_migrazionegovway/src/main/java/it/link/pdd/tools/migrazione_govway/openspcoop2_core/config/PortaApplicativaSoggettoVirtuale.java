@@ -5,8 +5,16 @@ public class PortaApplicativaSoggettoVirtuale {
 	private String nome;
 	private String tipo;
 
+	public String getNome() {
+		return this.nome;
+	}
+
 	public void setNome(String nome) {
 		this.nome = nome;
+	}
+
+	public String getTipo() {
+		return this.tipo;
 	}
 
 	public void setTipo(String tipo) {

@@ -54,6 +54,10 @@ public class PortaDelegata {
 		this.soggettoErogatore = soggettoErogatore;
 	}
 
+	public PortaDelegataServizio getServizio() {
+		return this.servizio;
+	}
+
 	public void setServizio(PortaDelegataServizio servizio) {
 		this.servizio = servizio;
 	}
@@ -64,6 +68,10 @@ public class PortaDelegata {
 
 	public void setAzione(PortaDelegataAzione azione) {
 		this.azione = azione;
+	}
+
+	public List<ServizioApplicativo> getServizioApplicativoList() {
+		return this.servizioApplicativoList;
 	}
 
 	public void addServizioApplicativo(ServizioApplicativo servizioApplicativo) {
@@ -118,8 +126,16 @@ public class PortaDelegata {
 		this.idPortType = idPortType;
 	}
 
+	public String getTipoSoggettoProprietario() {
+		return this.tipoSoggettoProprietario;
+	}
+
 	public void setTipoSoggettoProprietario(String tipoSoggettoProprietario) {
 		this.tipoSoggettoProprietario = tipoSoggettoProprietario;
+	}
+
+	public String getNomeSoggettoProprietario() {
+		return this.nomeSoggettoProprietario;
 	}
 
 	public void setNomeSoggettoProprietario(String nomeSoggettoProprietario) {

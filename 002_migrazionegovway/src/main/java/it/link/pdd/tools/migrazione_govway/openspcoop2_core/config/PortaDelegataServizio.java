@@ -13,12 +13,20 @@ public class PortaDelegataServizio {
 		this.identificazione = identificazione;
 	}
 
+	public String getNome() {
+		return this.nome;
+	}
+
 	public void setNome(String nome) {
 		this.nome = nome;
 	}
 
 	public void setPattern(String pattern) {
 		this.pattern = pattern;
+	}
+
+	public String getTipo() {
+		return this.tipo;
 	}
 
 	public void setTipo(String tipo) {

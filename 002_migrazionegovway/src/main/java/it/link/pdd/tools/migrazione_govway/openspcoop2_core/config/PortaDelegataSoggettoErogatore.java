@@ -17,6 +17,10 @@ public class PortaDelegataSoggettoErogatore {
 		this.pattern = pattern;
 	}
 
+	public String getTipo() {
+		return this.tipo;
+	}
+
 	public void setTipo(String tipo) {
 		this.tipo = tipo;
 	}

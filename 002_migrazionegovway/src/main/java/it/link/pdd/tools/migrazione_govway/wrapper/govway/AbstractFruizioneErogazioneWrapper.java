@@ -27,7 +27,7 @@ public abstract class AbstractFruizioneErogazioneWrapper<K> extends AbstractWrap
 	private String nomeServizio;
 	private String nomeSoggettoErogatore;
 	private String gruppo;
-	private String locationConnettore;
+	private String locationConnettore = "";
 	private String locationWsSecurityRichiesta;
 	private String locationWsSecurityRisposta;
 	private List<ApiImplAllegato> allegati = new ArrayList<>();

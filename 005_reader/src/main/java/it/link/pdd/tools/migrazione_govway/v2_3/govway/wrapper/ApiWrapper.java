@@ -15,7 +15,15 @@ public class ApiWrapper {
 		return this.key;
 	}
 
+	public void setKey(IDAccordo key) {
+		this.key = key;
+	}
+
 	public AccordoServizioParteComune getAspc() {
 		return this.aspc;
+	}
+
+	public void setAspc(AccordoServizioParteComune aspc) {
+		this.aspc = aspc;
 	}
 }

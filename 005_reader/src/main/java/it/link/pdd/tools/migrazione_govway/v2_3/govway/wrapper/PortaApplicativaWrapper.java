@@ -32,28 +32,56 @@ public class PortaApplicativaWrapper {
 		return this.key;
 	}
 
+	public void setKey(IDPortaApplicativaByNome key) {
+		this.key = key;
+	}
+
 	public PortaApplicativa getPortaApplicativa() {
 		return this.portaApplicativa;
+	}
+
+	public void setPortaApplicativa(PortaApplicativa portaApplicativa) {
+		this.portaApplicativa = portaApplicativa;
 	}
 
 	public IDServizio getIdServizio() {
 		return this.idServizio;
 	}
 
+	public void setIdServizio(IDServizio idServizio) {
+		this.idServizio = idServizio;
+	}
+
 	public AccordoServizioParteSpecifica getAsps() {
 		return this.asps;
+	}
+
+	public void setAsps(AccordoServizioParteSpecifica asps) {
+		this.asps = asps;
 	}
 
 	public String getNomeASPC() {
 		return this.nomeASPC;
 	}
 
+	public void setNomeASPC(String nomeASPC) {
+		this.nomeASPC = nomeASPC;
+	}
+
 	public String getNomeSoggettoReferente() {
 		return this.nomeSoggettoReferente;
 	}
 
+	public void setNomeSoggettoReferente(String nomeSoggettoReferente) {
+		this.nomeSoggettoReferente = nomeSoggettoReferente;
+	}
+
 	public String getPortType() {
 		return this.portType;
+	}
+
+	public void setPortType(String portType) {
+		this.portType = portType;
 	}
 
 	public List<String> getFruitori() {
@@ -66,6 +94,10 @@ public class PortaApplicativaWrapper {
 
 	public String getTipoMultitenant() {
 		return this.tipoMultitenant;
+	}
+
+	public void setTipoMultitenant(String tipoMultitenant) {
+		this.tipoMultitenant = tipoMultitenant;
 	}
 
 	public int getIndex() {

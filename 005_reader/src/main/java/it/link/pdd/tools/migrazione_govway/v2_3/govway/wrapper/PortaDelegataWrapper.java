@@ -36,36 +36,72 @@ public class PortaDelegataWrapper {
 		return this.key;
 	}
 
+	public void setKey(IDPortaDelegata key) {
+		this.key = key;
+	}
+
 	public PortaDelegata getPortaDelegata() {
 		return this.portaDelegata;
+	}
+
+	public void setPortaDelegata(PortaDelegata portaDelegata) {
+		this.portaDelegata = portaDelegata;
 	}
 
 	public IDSoggetto getIdFruitore() {
 		return this.idFruitore;
 	}
 
+	public void setIdFruitore(IDSoggetto idFruitore) {
+		this.idFruitore = idFruitore;
+	}
+
 	public IDServizio getIdServizio() {
 		return this.idServizio;
+	}
+
+	public void setIdServizio(IDServizio idServizio) {
+		this.idServizio = idServizio;
 	}
 
 	public IDAccordo getIdAccordo() {
 		return this.idAccordo;
 	}
 
+	public void setIdAccordo(IDAccordo idAccordo) {
+		this.idAccordo = idAccordo;
+	}
+
 	public AccordoServizioParteSpecifica getAsps() {
 		return this.asps;
+	}
+
+	public void setAsps(AccordoServizioParteSpecifica asps) {
+		this.asps = asps;
 	}
 
 	public Connettore getConnettore() {
 		return this.connettore;
 	}
 
+	public void setConnettore(Connettore connettore) {
+		this.connettore = connettore;
+	}
+
 	public String getNomeApi() {
 		return this.nomeApi;
 	}
 
+	public void setNomeApi(String nomeApi) {
+		this.nomeApi = nomeApi;
+	}
+
 	public String getPortType() {
 		return this.portType;
+	}
+
+	public void setPortType(String portType) {
+		this.portType = portType;
 	}
 
 	public List<String> getServiziApplicativiAutorizzati() {
@@ -74,6 +110,10 @@ public class PortaDelegataWrapper {
 
 	public String getTipoMultitenant() {
 		return this.tipoMultitenant;
+	}
+
+	public void setTipoMultitenant(String tipoMultitenant) {
+		this.tipoMultitenant = tipoMultitenant;
 	}
 
 	public int getIndex() {

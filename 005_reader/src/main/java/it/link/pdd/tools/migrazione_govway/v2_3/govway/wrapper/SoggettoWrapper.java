@@ -19,15 +19,31 @@ public class SoggettoWrapper {
 		return this.key;
 	}
 
+	public void setKey(IDSoggetto key) {
+		this.key = key;
+	}
+
 	public Soggetto getSoggetto() {
 		return this.soggetto;
+	}
+
+	public void setSoggetto(Soggetto soggetto) {
+		this.soggetto = soggetto;
 	}
 
 	public it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.Soggetto getSoggettoReg() {
 		return this.soggettoReg;
 	}
 
+	public void setSoggettoReg(it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.Soggetto soggettoReg) {
+		this.soggettoReg = soggettoReg;
+	}
+
 	public DominioEnum getDominio() {
 		return this.dominio;
+	}
+
+	public void setDominio(DominioEnum dominio) {
+		this.dominio = dominio;
 	}
 }
