@@ -22,7 +22,8 @@ import com.fasterxml.jackson.databind.JsonNode;
  * Program 2 on the 2.x store of store2x.json: soggetti Ente and Comune (internal) and Esterno, the
  * accordo Meteo, the erogazioni PA_Meteo (fruitori Comune and Esterno), PA_Traffico (no connettore, an
  * unknown fruitore: warnings) and PA_Orfana (unknown servizio: not migrated), the fruizione PD_Meteo
- * (Comune towards Ente), the applicativi SA_Comune and SA_Meteo (no invocazione porta: not migrated).
+ * (Comune towards Ente, through the servizio's connettore), the applicativi SA_Comune and SA_Meteo
+ * (no invocazione porta: not migrated).
  */
 class MigrazioneConfigurazioneServiziGovwayTest {
 
@@ -100,12 +101,11 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 		String header = "Porte applicative,url invocazione,url invocazione (no SPC),path connettore,path WS-Security request,path WS-Security response";
 		List<String> erogazioni = report(run, "erogazioni", "migrate_correttamente");
 		assertEquals(header, erogazioni.get(0));
-		assertTrue(erogazioni.contains("SPC/Ente/PA_Meteo,http://gw.test/dallebex/in/Ente/MeteoPT/v1,http://gw.test/apigateway/in/Ente/MeteoPT/v1,,,"));
-		List<String> parziali = report(run, "erogazioni", "migrate_parzialmente");
-		assertEquals(header + ",causa della migrazione parziale,causa della migrazione parziale(NO SPC)", parziali.get(0));
+		assertEquals("SPC/Ente/PA_Meteo,http://gw.test/dallebex/in/Ente/MeteoPT/v1,http://gw.test/apigateway/in/Ente/MeteoPT/v1,,,", erogazioni.get(1));
 		String cause = "Fruitori non migrabili: SPC/Sconosciuto - Endpoint connettore non definito. Impostato valore di default http://TODO";
-		String[] riga = parziali.get(1).split(",");
-		assertEquals(List.of(8, cause, cause), List.of(riga.length, riga[6], riga[7]));
+		assertEquals(List.of(header + ",causa della migrazione parziale,causa della migrazione parziale(NO SPC)",
+				"SPC/Ente/PA_Traffico,http://gw.test/dallebex/in/Ente/TrafficoPT/v1,http://gw.test/apigateway/in/Ente/TrafficoPT/v1,,,," + cause + "," + cause),
+				report(run, "erogazioni", "migrate_parzialmente"));
 	}
 
 	/**

@@ -19,6 +19,7 @@ import it.link.pdd.tools.migrazione_govway.wrapper.govway.SoggettoWrapper;
 import it.link.pdd.tools.migrazione_govway.wrapper.govway.Warning;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -144,9 +145,19 @@ public class ConfigurazioneServiziWriter {
 				iw.getElementiNonMigrati().put(chiaveReport.apply(wrapper), "Errore durante la scrittura: " + e.getMessage());
 			}
 		}
-		iw.setElementi(inseriti);
-		iw.setElementiGiaPresenti(presenti);
+		iw.setElementi(ordina(inseriti));
+		iw.setElementiGiaPresenti(ordina(presenti));
 		return iw;
+	}
+
+	/**
+	 * By source key, and the API Gateway copy made beside a DalleBex element after it: the reports
+	 * take an erogazione's or fruizione's first URL as the main one and the API Gateway copy's as
+	 * the "no SPC" one.
+	 */
+	private static <W extends AbstractWrapperWithKey<?>> List<W> ordina(List<W> lst) {
+		lst.sort(Comparator.comparing((W w) -> w.getKeyString()).thenComparing(w -> ProfiloEnum.APIGATEWAY.equals(w.getProfilo())));
+		return lst;
 	}
 
 	private void disabilita(String tipo, InputWrapper<?, ? extends AbstractFruizioneErogazioneWrapper<?>> iw) throws Exception {

@@ -206,7 +206,7 @@ public class ConfigurazioneServiziReader implements IConfigurazioneServiziReader
 				// hold only its name.
 				List<ServizioApplicativo> sas = pa.getServizioApplicativoList();
 				for (int i = 0; i < sas.size(); i++) {
-					ServizioApplicativo sa = this.db.findByChiave(Database.SERVIZIO_APPLICATIVO, proprietario + "/" + sas.get(i).getNome(), ServizioApplicativo.class);
+					ServizioApplicativo sa = getServizioApplicativo(proprietario, sas.get(i).getNome());
 					if (sa != null)
 						sas.set(i, sa);
 				}
@@ -221,7 +221,7 @@ public class ConfigurazioneServiziReader implements IConfigurazioneServiziReader
 
 	/**
 	 * The connettore of a fruizione is the fruitore's in the registry, or else the servizio's, or
-	 * else the erogatore's.
+	 * else the erogatore's; none gives the converter's default endpoint, with a warning.
 	 */
 	@Override
 	public InputWrapper<IDPortaDelegata, FruizioneWrapper> findAllFruizioni(Map<String, String> apiNonMigrate) throws Exception {
@@ -238,15 +238,19 @@ public class ConfigurazioneServiziReader implements IConfigurazioneServiziReader
 				IDSoggetto erogatore = new IDSoggetto(pd.getSoggettoErogatore().getTipo(), pd.getSoggettoErogatore().getNome());
 				AccordoServizioParteSpecifica asps = getServizio(erogatore, pd.getServizio().getTipo(), pd.getServizio().getNome());
 				AccordoServizioParteComune aspc = getAccordo(asps, apiNonMigrate);
-				Connettore connettore = null;
+				List<Connettore> connettori = new ArrayList<>();
 				for (Fruitore f : asps.getFruitoreList()) {
 					if (fruitore.equals(new IDSoggetto(f.getTipo(), f.getNome())))
-						connettore = f.getConnettore();
+						connettori.add(f.getConnettore());
 				}
-				if (connettore == null && asps.getServizio() != null)
-					connettore = asps.getServizio().getConnettore();
-				if (connettore == null && this.soggetti.containsKey(erogatore))
-					connettore = this.soggetti.get(erogatore).getConnettore();
+				connettori.add(asps.getServizio().getConnettore());
+				connettori.add(this.soggetti.containsKey(erogatore) ? this.soggetti.get(erogatore).getConnettore() : null);
+				// A connettore of tipo "disabilitato" redefines nothing: the next one applies.
+				Connettore connettore = null;
+				for (Connettore c : connettori) {
+					if (connettore == null && c != null && !"disabilitato".equals(c.getTipo()))
+						connettore = c;
+				}
 				// The converter reads the registry connettore's properties from its map.
 				if (connettore != null) {
 					for (Property property : connettore.getPropertyList())
@@ -288,6 +292,15 @@ public class ConfigurazioneServiziReader implements IConfigurazioneServiziReader
 				tipo = TIPO_MULTITENANT.ESCLUDI_FRUITORE_EROGATORE;
 		}
 		return tipo.name();
+	}
+
+	/** The porta owner's servizio applicativo with this nome, or else the only one in the store with this nome. */
+	private ServizioApplicativo getServizioApplicativo(IDSoggetto proprietario, String nome) throws Exception {
+		ServizioApplicativo sa = this.db.findByChiave(Database.SERVIZIO_APPLICATIVO, proprietario + "/" + nome, ServizioApplicativo.class);
+		if (sa != null)
+			return sa;
+		List<ServizioApplicativo> omonimi = this.db.findAll(Database.SERVIZIO_APPLICATIVO, ServizioApplicativo.class).stream().filter(s -> s.getNome().equals(nome)).toList();
+		return omonimi.size() == 1 ? omonimi.get(0) : null;
 	}
 
 	/** The normal servizio, or else the correlated one, with this erogatore, tipo and nome. */
