@@ -6,7 +6,8 @@ import it.link.pdd.tools.migrazione_govway.properties.MigrazioneProperties;
 import org.slf4j.Logger;
 
 /**
- * Gives the reader of the source generation named in the migration settings.
+ * Gives the reader of each program's source store: for program 1 the one of the source generation
+ * named in the migration settings.
  */
 public class ReaderFactory {
 
@@ -21,5 +22,10 @@ public class ReaderFactory {
 		default:
 			throw new Exception("Versione sorgente [" + versione + "] non supportata");
 		}
+	}
+
+	/** Program 2: the v2_3 reader of a 2.x store; it needs nothing from the target store dbOut. */
+	public static it.link.pdd.tools.migrazione_govway.reader.govway.IConfigurazioneServiziReader getConfigurazioneServiziGovwayReader(DatabaseProperties dbIn, DatabaseProperties dbOut, Logger log) throws Exception {
+		return new it.link.pdd.tools.migrazione_govway.v2_3.govway.reader.ConfigurazioneServiziReader(dbIn, log);
 	}
 }
