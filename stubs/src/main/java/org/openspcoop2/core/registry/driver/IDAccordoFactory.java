@@ -7,7 +7,7 @@ import org.openspcoop2.core.id.IDSoggetto;
 /**
  * Builds agreement ids. Plain URI form of this stand-in, the same as the project's own 2.x factory:
  * "tipoReferente/nomeReferente:nome:versione", or "nome:versione" without a referente, with an empty
- * versione when it is null. getIDAccordoFromUri parses what getUriFromIDAccordo builds.
+ * versione when it is null.
  */
 public class IDAccordoFactory {
 
@@ -31,20 +31,5 @@ public class IDAccordoFactory {
 	public String getUriFromIDAccordo(IDAccordo id) {
 		IDSoggetto ref = id.getSoggettoReferente();
 		return (ref != null ? ref + ":" : "") + id.getNome() + ":" + (id.getVersione() != null ? id.getVersione() : "");
-	}
-
-	public IDAccordo getIDAccordoFromUri(String uri) throws DriverRegistroServiziException {
-		String[] parti = uri != null ? uri.split(":", -1) : new String[0];
-		IDSoggetto ref = null;
-		if (parti.length == 3 && parti[0].contains("/")) {
-			String[] sogg = parti[0].split("/", 2);
-			ref = new IDSoggetto();
-			ref.setTipo(sogg[0]);
-			ref.setNome(sogg[1]);
-		} else if (parti.length != 2) {
-			throw new DriverRegistroServiziException("Uri accordo non valida: " + uri);
-		}
-		String versione = parti[parti.length - 1];
-		return getIDAccordoFromValues(parti[parti.length - 2], ref, versione.isEmpty() ? null : versione);
 	}
 }

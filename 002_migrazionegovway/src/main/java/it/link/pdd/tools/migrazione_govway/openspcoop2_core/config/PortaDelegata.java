@@ -42,10 +42,6 @@ public class PortaDelegata {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public PortaDelegataSoggettoErogatore getSoggettoErogatore() {
 		return this.soggettoErogatore;
 	}

@@ -19,10 +19,6 @@ public class IDPortaDelegata {
 		this.nome = nome;
 	}
 
-	public IDSoggetto getIdSoggettoProprietario() {
-		return this.idSoggettoProprietario;
-	}
-
 	public void setIdSoggettoProprietario(IDSoggetto idSoggettoProprietario) {
 		this.idSoggettoProprietario = idSoggettoProprietario;
 	}

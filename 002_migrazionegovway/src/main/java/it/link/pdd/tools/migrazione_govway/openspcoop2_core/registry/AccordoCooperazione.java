@@ -27,10 +27,6 @@ public class AccordoCooperazione {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public IdSoggetto getSoggettoReferente() {
 		return this.soggettoReferente;
 	}

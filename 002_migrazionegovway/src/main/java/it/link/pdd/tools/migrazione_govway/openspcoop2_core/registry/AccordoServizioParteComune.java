@@ -53,10 +53,6 @@ public class AccordoServizioParteComune {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public IdSoggetto getSoggettoReferente() {
 		return this.soggettoReferente;
 	}

@@ -45,10 +45,6 @@ public class AccordoServizioParteSpecifica {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getNome() {
 		return this.nome;
 	}

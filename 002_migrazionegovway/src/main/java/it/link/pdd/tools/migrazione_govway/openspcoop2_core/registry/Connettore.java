@@ -45,10 +45,6 @@ public class Connettore {
 		return this.properties;
 	}
 
-	public void setProperties(Map<String, String> properties) {
-		this.properties = properties;
-	}
-
 	public List<Property> getPropertyList() {
 		return this.propertyList;
 	}

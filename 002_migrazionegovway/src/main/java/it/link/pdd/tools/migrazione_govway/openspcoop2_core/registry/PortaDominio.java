@@ -18,10 +18,6 @@ public class PortaDominio {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getNome() {
 		return this.nome;
 	}

@@ -13,8 +13,4 @@ public class RuoliSoggetto {
 	public List<RuoloSoggetto> getRuoloList() {
 		return this.ruoloList;
 	}
-
-	public void addRuolo(RuoloSoggetto ruolo) {
-		this.ruoloList.add(ruolo);
-	}
 }

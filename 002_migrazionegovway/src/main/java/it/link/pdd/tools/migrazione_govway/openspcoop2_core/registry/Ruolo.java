@@ -19,10 +19,6 @@ public class Ruolo {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getNome() {
 		return this.nome;
 	}
@@ -41,10 +37,6 @@ public class Ruolo {
 
 	public String getNomeEsterno() {
 		return this.nomeEsterno;
-	}
-
-	public void setNomeEsterno(String nomeEsterno) {
-		this.nomeEsterno = nomeEsterno;
 	}
 
 	public RuoloTipologia getTipologia() {

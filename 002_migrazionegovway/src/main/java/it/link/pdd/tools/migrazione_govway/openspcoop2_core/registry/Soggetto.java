@@ -29,10 +29,6 @@ public class Soggetto {
 		return this.id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getSuperUser() {
 		return this.superUser;
 	}

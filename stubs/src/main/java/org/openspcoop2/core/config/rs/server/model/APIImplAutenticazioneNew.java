@@ -15,10 +15,6 @@ public class APIImplAutenticazioneNew {
 		this.tipo = tipo;
 	}
 
-	public boolean isOpzionale() {
-		return this.opzionale;
-	}
-
 	public void setOpzionale(boolean opzionale) {
 		this.opzionale = opzionale;
 	}

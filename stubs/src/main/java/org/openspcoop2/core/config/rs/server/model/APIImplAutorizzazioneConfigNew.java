@@ -17,24 +17,12 @@ public class APIImplAutorizzazioneConfigNew {
 		this.richiedente = richiedente;
 	}
 
-	public boolean isRuoli() {
-		return this.ruoli;
-	}
-
 	public void setRuoli(boolean ruoli) {
 		this.ruoli = ruoli;
 	}
 
-	public AllAnyEnum getRuoliRichiesti() {
-		return this.ruoliRichiesti;
-	}
-
 	public void setRuoliRichiesti(AllAnyEnum ruoliRichiesti) {
 		this.ruoliRichiesti = ruoliRichiesti;
-	}
-
-	public FonteEnum getRuoliFonte() {
-		return this.ruoliFonte;
 	}
 
 	public void setRuoliFonte(FonteEnum ruoliFonte) {

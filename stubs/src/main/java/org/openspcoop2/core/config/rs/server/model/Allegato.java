@@ -7,10 +7,6 @@ public class Allegato {
 	private byte[] documento;
 	private String nome;
 
-	public byte[] getDocumento() {
-		return this.documento;
-	}
-
 	public void setDocumento(byte[] documento) {
 		this.documento = documento;
 	}

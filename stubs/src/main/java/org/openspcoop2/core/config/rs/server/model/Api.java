@@ -36,10 +36,6 @@ public class Api {
 		this.tipo = tipo;
 	}
 
-	public String getFormato() {
-		return this.formato;
-	}
-
 	public void setFormato(String formato) {
 		this.formato = formato;
 	}
@@ -50,10 +46,6 @@ public class Api {
 
 	public void setVersione(Integer versione) {
 		this.versione = versione;
-	}
-
-	public byte[] getInterfaccia() {
-		return this.interfaccia;
 	}
 
 	public void setInterfaccia(byte[] interfaccia) {

@@ -32,10 +32,6 @@ public class ApiAzione {
 		this.profiloCollaborazione = profiloCollaborazione;
 	}
 
-	public boolean isRiferimentoIdRichiesta() {
-		return this.riferimentoIdRichiesta;
-	}
-
 	public void setRiferimentoIdRichiesta(boolean riferimentoIdRichiesta) {
 		this.riferimentoIdRichiesta = riferimentoIdRichiesta;
 	}

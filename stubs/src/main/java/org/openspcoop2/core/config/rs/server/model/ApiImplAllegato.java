@@ -16,16 +16,8 @@ public class ApiImplAllegato {
 		this.ruolo = ruolo;
 	}
 
-	public Allegato getAllegato() {
-		return this.allegato;
-	}
-
 	public void setAllegato(Allegato allegato) {
 		this.allegato = allegato;
-	}
-
-	public String getTipoAllegato() {
-		return this.tipoAllegato;
 	}
 
 	public void setTipoAllegato(String tipoAllegato) {

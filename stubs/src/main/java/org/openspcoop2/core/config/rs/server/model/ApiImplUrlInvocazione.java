@@ -12,16 +12,8 @@ public class ApiImplUrlInvocazione {
 	private String nome;
 	private String pattern;
 
-	public ModalitaIdentificazioneAzioneEnum getModalita() {
-		return this.modalita;
-	}
-
 	public void setModalita(ModalitaIdentificazioneAzioneEnum modalita) {
 		this.modalita = modalita;
-	}
-
-	public Boolean getForceInterface() {
-		return this.forceInterface;
 	}
 
 	public void setForceInterface(Boolean forceInterface) {

@@ -35,10 +35,6 @@ public class ApiServizio {
 		this.profiloCollaborazione = profiloCollaborazione;
 	}
 
-	public boolean isRiferimentoIdRichiesta() {
-		return this.riferimentoIdRichiesta;
-	}
-
 	public void setRiferimentoIdRichiesta(boolean riferimentoIdRichiesta) {
 		this.riferimentoIdRichiesta = riferimentoIdRichiesta;
 	}

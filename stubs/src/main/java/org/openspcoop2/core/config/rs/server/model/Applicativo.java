@@ -31,10 +31,6 @@ public class Applicativo {
 		this.ruoli = ruoli;
 	}
 
-	public ModalitaAccessoEnum getModalitaAccesso() {
-		return this.modalitaAccesso;
-	}
-
 	public void setModalitaAccesso(ModalitaAccessoEnum modalitaAccesso) {
 		this.modalitaAccesso = modalitaAccesso;
 	}

@@ -7,10 +7,6 @@ public class AuthenticationHttpBasic {
 	private String username;
 	private String password;
 
-	public String getUsername() {
-		return this.username;
-	}
-
 	public void setUsername(String username) {
 		this.username = username;
 	}

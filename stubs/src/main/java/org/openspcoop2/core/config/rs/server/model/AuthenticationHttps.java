@@ -15,10 +15,6 @@ public class AuthenticationHttps {
 		this.tipo = tipo;
 	}
 
-	public AuthenticationHttpsConfigurazioneManuale getCertificato() {
-		return this.certificato;
-	}
-
 	public void setCertificato(AuthenticationHttpsConfigurazioneManuale certificato) {
 		this.certificato = certificato;
 	}

@@ -6,10 +6,6 @@ public class AuthenticationPrincipal {
 
 	private String userid;
 
-	public String getUserid() {
-		return this.userid;
-	}
-
 	public void setUserid(String userid) {
 		this.userid = userid;
 	}

@@ -22,32 +22,16 @@ public class Connettore {
 		this.endpoint = endpoint;
 	}
 
-	public AuthenticationHttpBasic getAutenticazioneHttp() {
-		return this.autenticazioneHttp;
-	}
-
 	public void setAutenticazioneHttp(AuthenticationHttpBasic autenticazioneHttp) {
 		this.autenticazioneHttp = autenticazioneHttp;
-	}
-
-	public ConnettoreConfigurazioneHttps getAutenticazioneHttps() {
-		return this.autenticazioneHttps;
 	}
 
 	public void setAutenticazioneHttps(ConnettoreConfigurazioneHttps autenticazioneHttps) {
 		this.autenticazioneHttps = autenticazioneHttps;
 	}
 
-	public ConnettoreConfigurazioneProxy getProxy() {
-		return this.proxy;
-	}
-
 	public void setProxy(ConnettoreConfigurazioneProxy proxy) {
 		this.proxy = proxy;
-	}
-
-	public ConnettoreConfigurazioneTimeout getTempiRisposta() {
-		return this.tempiRisposta;
 	}
 
 	public void setTempiRisposta(ConnettoreConfigurazioneTimeout tempiRisposta) {

@@ -16,16 +16,8 @@ public class ConnettoreConfigurazioneHttps {
 		this.tipologia = tipologia;
 	}
 
-	public ConnettoreConfigurazioneHttpsServer getServer() {
-		return this.server;
-	}
-
 	public void setServer(ConnettoreConfigurazioneHttpsServer server) {
 		this.server = server;
-	}
-
-	public ConnettoreConfigurazioneHttpsClient getClient() {
-		return this.client;
 	}
 
 	public void setClient(ConnettoreConfigurazioneHttpsClient client) {

@@ -10,40 +10,20 @@ public class ConnettoreConfigurazioneHttpsClient {
 	private String keystorePassword;
 	private String keyPassword;
 
-	public String getAlgoritmo() {
-		return this.algoritmo;
-	}
-
 	public void setAlgoritmo(String algoritmo) {
 		this.algoritmo = algoritmo;
-	}
-
-	public KeystoreEnum getKeystoreTipo() {
-		return this.keystoreTipo;
 	}
 
 	public void setKeystoreTipo(KeystoreEnum keystoreTipo) {
 		this.keystoreTipo = keystoreTipo;
 	}
 
-	public String getKeystorePath() {
-		return this.keystorePath;
-	}
-
 	public void setKeystorePath(String keystorePath) {
 		this.keystorePath = keystorePath;
 	}
 
-	public String getKeystorePassword() {
-		return this.keystorePassword;
-	}
-
 	public void setKeystorePassword(String keystorePassword) {
 		this.keystorePassword = keystorePassword;
-	}
-
-	public String getKeyPassword() {
-		return this.keyPassword;
 	}
 
 	public void setKeyPassword(String keyPassword) {

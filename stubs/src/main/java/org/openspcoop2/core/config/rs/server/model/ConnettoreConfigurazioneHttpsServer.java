@@ -9,32 +9,16 @@ public class ConnettoreConfigurazioneHttpsServer {
 	private String truststorePath;
 	private String truststorePassword;
 
-	public String getAlgoritmo() {
-		return this.algoritmo;
-	}
-
 	public void setAlgoritmo(String algoritmo) {
 		this.algoritmo = algoritmo;
-	}
-
-	public KeystoreEnum getTruststoreTipo() {
-		return this.truststoreTipo;
 	}
 
 	public void setTruststoreTipo(KeystoreEnum truststoreTipo) {
 		this.truststoreTipo = truststoreTipo;
 	}
 
-	public String getTruststorePath() {
-		return this.truststorePath;
-	}
-
 	public void setTruststorePath(String truststorePath) {
 		this.truststorePath = truststorePath;
-	}
-
-	public String getTruststorePassword() {
-		return this.truststorePassword;
 	}
 
 	public void setTruststorePassword(String truststorePassword) {

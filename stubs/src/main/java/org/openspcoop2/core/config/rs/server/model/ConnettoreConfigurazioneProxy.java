@@ -9,10 +9,6 @@ public class ConnettoreConfigurazioneProxy {
 	private String username;
 	private String password;
 
-	public String getHostname() {
-		return this.hostname;
-	}
-
 	public void setHostname(String hostname) {
 		this.hostname = hostname;
 	}
@@ -23,10 +19,6 @@ public class ConnettoreConfigurazioneProxy {
 
 	public void setPorta(Integer porta) {
 		this.porta = porta;
-	}
-
-	public String getUsername() {
-		return this.username;
 	}
 
 	public void setUsername(String username) {

@@ -7,16 +7,8 @@ public class ConnettoreConfigurazioneTimeout {
 	private Integer connectionTimeout;
 	private Integer connectionReadTimeout;
 
-	public Integer getConnectionTimeout() {
-		return this.connectionTimeout;
-	}
-
 	public void setConnectionTimeout(Integer connectionTimeout) {
 		this.connectionTimeout = connectionTimeout;
-	}
-
-	public Integer getConnectionReadTimeout() {
-		return this.connectionReadTimeout;
 	}
 
 	public void setConnectionReadTimeout(Integer connectionReadTimeout) {

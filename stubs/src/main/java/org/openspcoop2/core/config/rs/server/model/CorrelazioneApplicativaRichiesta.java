@@ -9,16 +9,8 @@ public class CorrelazioneApplicativaRichiesta {
 	private String identificazione;
 	private boolean generazioneErroreIdentificazioneFallita;
 
-	public String getElemento() {
-		return this.elemento;
-	}
-
 	public void setElemento(String elemento) {
 		this.elemento = elemento;
-	}
-
-	public CorrelazioneApplicativaRichiestaEnum getIdentificazioneTipo() {
-		return this.identificazioneTipo;
 	}
 
 	public void setIdentificazioneTipo(CorrelazioneApplicativaRichiestaEnum identificazioneTipo) {
@@ -31,10 +23,6 @@ public class CorrelazioneApplicativaRichiesta {
 
 	public void setIdentificazione(String identificazione) {
 		this.identificazione = identificazione;
-	}
-
-	public boolean isGenerazioneErroreIdentificazioneFallita() {
-		return this.generazioneErroreIdentificazioneFallita;
 	}
 
 	public void setGenerazioneErroreIdentificazioneFallita(boolean generazioneErroreIdentificazioneFallita) {

@@ -9,16 +9,8 @@ public class CorrelazioneApplicativaRisposta {
 	private String identificazione;
 	private boolean generazioneErroreIdentificazioneFallita;
 
-	public String getElemento() {
-		return this.elemento;
-	}
-
 	public void setElemento(String elemento) {
 		this.elemento = elemento;
-	}
-
-	public CorrelazioneApplicativaRispostaEnum getIdentificazioneTipo() {
-		return this.identificazioneTipo;
 	}
 
 	public void setIdentificazioneTipo(CorrelazioneApplicativaRispostaEnum identificazioneTipo) {
@@ -31,10 +23,6 @@ public class CorrelazioneApplicativaRisposta {
 
 	public void setIdentificazione(String identificazione) {
 		this.identificazione = identificazione;
-	}
-
-	public boolean isGenerazioneErroreIdentificazioneFallita() {
-		return this.generazioneErroreIdentificazioneFallita;
 	}
 
 	public void setGenerazioneErroreIdentificazioneFallita(boolean generazioneErroreIdentificazioneFallita) {

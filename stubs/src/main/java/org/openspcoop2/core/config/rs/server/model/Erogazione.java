@@ -13,10 +13,6 @@ public class Erogazione {
 	private APIImplAutorizzazioneNew autorizzazione;
 	private Connettore connettore;
 
-	public String getApiNome() {
-		return this.apiNome;
-	}
-
 	public void setApiNome(String apiNome) {
 		this.apiNome = apiNome;
 	}
@@ -35,10 +31,6 @@ public class Erogazione {
 
 	public void setApiVersione(Integer apiVersione) {
 		this.apiVersione = apiVersione;
-	}
-
-	public String getApiReferente() {
-		return this.apiReferente;
 	}
 
 	public void setApiReferente(String apiReferente) {

@@ -15,10 +15,6 @@ public class Fruizione {
 	private APIImplAutorizzazioneNew autorizzazione;
 	private Connettore connettore;
 
-	public String getApiNome() {
-		return this.apiNome;
-	}
-
 	public void setApiNome(String apiNome) {
 		this.apiNome = apiNome;
 	}
@@ -37,10 +33,6 @@ public class Fruizione {
 
 	public void setApiVersione(Integer apiVersione) {
 		this.apiVersione = apiVersione;
-	}
-
-	public String getApiReferente() {
-		return this.apiReferente;
 	}
 
 	public void setApiReferente(String apiReferente) {

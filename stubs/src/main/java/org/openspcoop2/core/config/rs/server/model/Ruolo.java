@@ -26,24 +26,12 @@ public class Ruolo {
 		this.descrizione = descrizione;
 	}
 
-	public ContestoEnum getContesto() {
-		return this.contesto;
-	}
-
 	public void setContesto(ContestoEnum contesto) {
 		this.contesto = contesto;
 	}
 
-	public FonteEnum getFonte() {
-		return this.fonte;
-	}
-
 	public void setFonte(FonteEnum fonte) {
 		this.fonte = fonte;
-	}
-
-	public String getIdentificativoEsterno() {
-		return this.identificativoEsterno;
 	}
 
 	public void setIdentificativoEsterno(String identificativoEsterno) {

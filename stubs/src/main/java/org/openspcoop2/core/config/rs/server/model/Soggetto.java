@@ -49,10 +49,6 @@ public class Soggetto {
 		this.ruoli = ruoli;
 	}
 
-	public ModalitaAccessoEnum getModalitaAccesso() {
-		return this.modalitaAccesso;
-	}
-
 	public void setModalitaAccesso(ModalitaAccessoEnum modalitaAccesso) {
 		this.modalitaAccesso = modalitaAccesso;
 	}

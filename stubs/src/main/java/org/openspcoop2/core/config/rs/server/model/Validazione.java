@@ -25,16 +25,8 @@ public class Validazione {
 		this.tipo = tipo;
 	}
 
-	public boolean isMtom() {
-		return this.mtom;
-	}
-
 	public void setMtom(boolean mtom) {
 		this.mtom = mtom;
-	}
-
-	public boolean isRidefinito() {
-		return this.ridefinito;
 	}
 
 	public void setRidefinito(boolean ridefinito) {

@@ -9,9 +9,7 @@ import it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.IdSoggetto;
  * Builds accordo ids and their URIs. The URI, also the key under which an accordo is stored, is
  * "tipoReferente/nomeReferente:nome:versione", or "nome:versione" when the accordo has no
  * referente; a missing versione leaves the text after the last ':' empty. For example referente
- * SPC/Ente, nome Meteo and versione 1 give "SPC/Ente:Meteo:1". getIDAccordoFromUri is the
- * inverse of getUriFromIDAccordo, so neither names nor tipi may hold ':' and a referente's tipo
- * may not hold '/'. The codice porta of the referente is not part of the URI.
+ * SPC/Ente, nome Meteo and versione 1 give "SPC/Ente:Meteo:1". The codice porta of the referente is not part of the URI.
  */
 public class IDAccordoFactory {
 
@@ -49,21 +47,5 @@ public class IDAccordoFactory {
 		idAccordo.setSoggettoReferente(soggettoReferente);
 		idAccordo.setVersione(versione);
 		return idAccordo;
-	}
-
-	public IDAccordo getIDAccordoFromUri(String uri) throws DriverRegistroServiziException {
-		String[] parti = uri != null ? uri.split(":", -1) : new String[0];
-		IDSoggetto referente = null;
-		if (parti.length == 3) {
-			int slash = parti[0].indexOf('/');
-			if (slash < 0) {
-				throw new DriverRegistroServiziException("Referente non valido nella URI dell'accordo [" + uri + "]");
-			}
-			referente = new IDSoggetto(parti[0].substring(0, slash), parti[0].substring(slash + 1));
-		} else if (parti.length != 2) {
-			throw new DriverRegistroServiziException("URI dell'accordo non valida [" + uri + "]");
-		}
-		String versione = parti[parti.length - 1];
-		return getIDAccordoFromValues(parti[parti.length - 2], referente, versione.isEmpty() ? null : versione);
 	}
 }
