@@ -3,11 +3,13 @@ package it.link.pdd.tools.migrazione_govway;
 import it.link.pdd.tools.migrazione_govway.properties.DatabaseProperties;
 import it.link.pdd.tools.migrazione_govway.utils.Database;
 
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.Statement;
 import java.util.List;
+
+import org.h2.tools.RunScript;
 
 /**
  * Settings files and H2 stores in a temporary folder, as the programs are started with them.
@@ -32,8 +34,8 @@ public final class Archivi {
 
 	/** Runs an SQL script, such as an example input, on a store. */
 	public static void carica(String archivio, String script) throws Exception {
-		try (Connection c = new DatabaseProperties(archivio).getConnection(); Statement s = c.createStatement()) {
-			s.execute("RUNSCRIPT FROM '" + script + "'");
+		try (Connection c = new DatabaseProperties(archivio).getConnection(); Reader r = Files.newBufferedReader(Path.of(script))) {
+			RunScript.execute(c, r);
 		}
 	}
 

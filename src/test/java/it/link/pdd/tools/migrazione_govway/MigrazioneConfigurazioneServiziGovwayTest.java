@@ -131,14 +131,14 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 
 	/**
 	 * Loads store2x.json and the extra rows (same form, single quotes) into a 2.x store under run,
-	 * writes the settings there and migrates it into the store run/govway; returns run.
+	 * writes the settings there and migrates it into the store run/out; returns run.
 	 */
 	private static Path migra(Path run, String tipo, String... righe) throws Exception {
 		Files.createDirectories(run);
-		Path v2 = scriviDb(run, "v2");
-		Path govway = scriviDb(run, "govway");
-		if (!Files.exists(run.resolve("v2.mv.db"))) {
-			try (Database db = new Database(new DatabaseProperties(v2.toString()))) {
+		boolean nuovo = !Files.exists(run.resolve("in.mv.db"));
+		String[] s = Archivi.impostazioni(run, "tipoMigrazioneServizi=" + tipo, "urlInvocazione=http://gw.test");
+		if (nuovo) {
+			try (Database db = new Database(new DatabaseProperties(s[1]))) {
 				List<JsonNode> rows = new ArrayList<>();
 				Database.MAPPER.readTree(MigrazioneConfigurazioneServiziGovwayTest.class.getResource("store2x.json")).forEach(rows::add);
 				for (String riga : righe)
@@ -147,24 +147,16 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 					db.save(row.get(0).asText(), row.get(1).asText(), null, row.get(2));
 			}
 		}
-		Path props = run.resolve("migrazione.properties");
-		Files.writeString(props, "tipoMigrazioneServizi=" + tipo + "\nreportFolder=" + run.resolve("report") + "\nurlInvocazione=http://gw.test\n"
-				+ "soggettoReferenteDefault.tipo=SPC\nsoggettoReferenteDefault.nome=Default\n");
 		// The converter is a singleton that keeps the migration type it was first built with.
 		Field instance = ConfigurazioneServiziConverter.class.getDeclaredField("instance");
 		instance.setAccessible(true);
 		instance.set(null, null);
-		new MigrazioneConfigurazioneServiziGovway(props.toString(), v2.toString(), govway.toString()).migra();
+		new MigrazioneConfigurazioneServiziGovway(s[0], s[1], s[2]).migra();
 		return run;
 	}
 
-	private static Path scriviDb(Path run, String nome) throws Exception {
-		return Files.writeString(run.resolve("db-" + nome + ".properties"),
-				"driver=org.h2.Driver\nurl=jdbc:h2:" + run.resolve(nome) + ";INIT=RUNSCRIPT FROM 'stubs/elementi.sql'\nuser=sa\n");
-	}
-
 	private static Database target(Path run) throws Exception {
-		return new Database(new DatabaseProperties(run.resolve("db-govway.properties").toString()));
+		return new Database(new DatabaseProperties(run.resolve("out.properties").toString()));
 	}
 
 	private static List<String> report(Path run, String kind, String file) throws Exception {
