@@ -3,8 +3,11 @@ package org.openspcoop2.core.config.constants;
 
 public enum PortaDelegataSoggettoErogatoreIdentificazione {
 
-	// no constant is named by the callers
-	;
+	// the identification modes of the porta delegata's azione that are not tied to an operation
+	STATIC("static"),
+	CONTENT_BASED("content_based"),
+	INPUT_BASED("input_based"),
+	URL_BASED("url_based");
 
 	private final String value;
 

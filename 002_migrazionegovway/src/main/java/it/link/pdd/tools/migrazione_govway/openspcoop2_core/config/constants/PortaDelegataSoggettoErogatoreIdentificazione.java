@@ -1,15 +1,29 @@
 package it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants;
 
 /**
- * The callers name no constant of this type: a stored value finds no match and is kept as null.
+ * The identification modes of PortaDelegataAzioneIdentificazione that are not tied to an operation.
  */
 public enum PortaDelegataSoggettoErogatoreIdentificazione {
 
-	;
+	STATIC("static"), URL_BASED("url_based"), CONTENT_BASED("content_based"), INPUT_BASED("input_based");
 
+	private final String value;
+
+	PortaDelegataSoggettoErogatoreIdentificazione(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return this.value;
+	}
+
+	/**
+	 * The constant whose value matches, ignoring case; null when none does.
+	 */
 	public static PortaDelegataSoggettoErogatoreIdentificazione toEnumConstantFromString(String value) {
 		for (PortaDelegataSoggettoErogatoreIdentificazione c : values()) {
-			if (c.toString().equalsIgnoreCase(value)) {
+			if (c.value.equalsIgnoreCase(value)) {
 				return c;
 			}
 		}
