@@ -5,9 +5,7 @@ import org.openspcoop2.core.id.IDAccordo;
 import org.openspcoop2.core.id.IDSoggetto;
 
 /**
- * Builds agreement ids. Plain URI form of this stand-in, the same as the project's own 2.x factory:
- * "tipoReferente/nomeReferente:nome:versione", or "nome:versione" without a referente, with an empty
- * versione when it is null.
+ * Builds agreement ids.
  */
 public class IDAccordoFactory {
 
@@ -26,10 +24,5 @@ public class IDAccordoFactory {
 		id.setSoggettoReferente(soggettoReferente);
 		id.setVersione(versione);
 		return id;
-	}
-
-	public String getUriFromIDAccordo(IDAccordo id) {
-		IDSoggetto ref = id.getSoggettoReferente();
-		return (ref != null ? ref + ":" : "") + id.getNome() + ":" + (id.getVersione() != null ? id.getVersione() : "");
 	}
 }

@@ -48,7 +48,7 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 
 	public void insertAllSoggettiRegistro(List<Soggetto> lst) throws Exception {
 		for (Soggetto soggetto : lst)
-			save(Database.SOGGETTO, soggetto.getTipo() + "/" + soggetto.getNome(), soggetto);
+			save(Database.SOGGETTO, new IDSoggetto(soggetto.getTipo(), soggetto.getNome()).toString(), soggetto);
 	}
 
 	public void insertAllAccordiCooperazione(List<AccordoCooperazione> lst) throws Exception {
@@ -74,7 +74,7 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 
 	public void insertAllSoggettiConfig(List<it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.Soggetto> lst) throws Exception {
 		for (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.Soggetto soggetto : lst)
-			save(Database.SOGGETTO_CONFIG, soggetto.getTipo() + "/" + soggetto.getNome(), soggetto);
+			save(Database.SOGGETTO_CONFIG, new IDSoggetto(soggetto.getTipo(), soggetto.getNome()).toString(), soggetto);
 	}
 
 	public void insertAllConnettoreProperties(List<ConnettoriProperty> lst) throws Exception {

@@ -51,9 +51,10 @@ public class IdConverter {
 		SoggettoDallebex s = this.dbIn.findById(Database.SOGGETTO, idSoggetto, SoggettoDallebex.class);
 		if (s == null)
 			throw new Exception("Soggetto con id [" + idSoggetto + "] non trovato nella base dati sorgente");
-		Soggetto soggetto = this.dbOut.findByChiave(Database.SOGGETTO, s.getTipo() + "/" + s.getNome(), Soggetto.class);
+		String chiave = new IDSoggetto(s.getTipo(), s.getNome()).toString();
+		Soggetto soggetto = this.dbOut.findByChiave(Database.SOGGETTO, chiave, Soggetto.class);
 		if (soggetto == null)
-			throw new Exception("Soggetto [" + s.getTipo() + "/" + s.getNome() + "] non ancora migrato");
+			throw new Exception("Soggetto [" + chiave + "] non ancora migrato");
 		return soggetto.getId();
 	}
 }

@@ -61,9 +61,10 @@ public class IdConverter {
 		org.openspcoop2.core.registry.Soggetto s = this.dbIn.findById(Database.SOGGETTO, idSoggetto, org.openspcoop2.core.registry.Soggetto.class);
 		if (s == null)
 			throw new Exception("Soggetto con id [" + idSoggetto + "] non trovato nella base dati sorgente");
-		Soggetto soggetto = this.dbOut.findByChiave(Database.SOGGETTO, s.getTipo() + "/" + s.getNome(), Soggetto.class);
+		String chiave = new it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDSoggetto(s.getTipo(), s.getNome()).toString();
+		Soggetto soggetto = this.dbOut.findByChiave(Database.SOGGETTO, chiave, Soggetto.class);
 		if (soggetto == null)
-			throw new Exception("Soggetto [" + s.getTipo() + "/" + s.getNome() + "] non ancora migrato");
+			throw new Exception("Soggetto [" + chiave + "] non ancora migrato");
 		return soggetto.getId();
 	}
 }
