@@ -22,13 +22,13 @@ public final class Archivi {
 		Files.write(props, List.of(String.join("\n",
 				"tipoMigrazioneServizi=SPC_E_GW", "reportFolder=" + dir.resolve("report"),
 				"soggettoReferenteDefault.tipo=SPC", "soggettoReferenteDefault.nome=Default", "versioneSorgente=1.4",
-				"urlInvocazione=http://localhost:8080/govway"), String.join("\n", righe)));
+				"urlInvocazione=http://localhost:8080/gateway"), String.join("\n", righe)));
 		return new String[] {props.toString(), archivio(dir, "in"), archivio(dir, "out")};
 	}
 
 	private static String archivio(Path dir, String nome) throws Exception {
 		Path file = dir.resolve(nome + ".properties");
-				Files.write(file, List.of("driver=org.h2.Driver", "url=jdbc:h2:" + dir.resolve(nome).toAbsolutePath() + ";INIT=RUNSCRIPT FROM 'stubs/elementi.sql'", "user=sa", "password="));
+		Files.write(file, List.of("driver=org.h2.Driver", "url=jdbc:h2:" + dir.resolve(nome).toAbsolutePath() + ";INIT=RUNSCRIPT FROM 'stubs/elementi.sql'", "user=sa", "password="));
 		return file.toString();
 	}
 

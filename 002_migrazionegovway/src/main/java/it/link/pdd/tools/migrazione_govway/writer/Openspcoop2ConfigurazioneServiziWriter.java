@@ -87,13 +87,13 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 			save(Database.SERVIZIO_APPLICATIVO, sa.getTipoSoggettoProprietario() + "/" + sa.getNomeSoggettoProprietario() + "/" + sa.getNome(), sa);
 	}
 
-	/** The response correlation kept beside the porta is stored in it. */
+	/** A porta is known by its owner and nome; the response correlation kept beside it is stored in it. */
 	public void insertAllPorteApplicative(List<PortaApplicativaV2Wrapper> lst) throws Exception {
 		for (PortaApplicativaV2Wrapper wrapper : lst) {
 			PortaApplicativa pa = wrapper.getPortaApplicativa();
 			if (wrapper.getCorrelazioneRisposta() != null)
 				pa.setCorrelazioneApplicativaRisposta(wrapper.getCorrelazioneRisposta());
-			save(Database.PORTA_APPLICATIVA, pa.getNome(), pa);
+			save(Database.PORTA_APPLICATIVA, pa.getTipoSoggettoProprietario() + "/" + pa.getNomeSoggettoProprietario() + "/" + pa.getNome(), pa);
 		}
 	}
 
@@ -102,7 +102,7 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 			PortaDelegata pd = wrapper.getPortaDelegata();
 			if (wrapper.getCorrelazioneRisposta() != null)
 				pd.setCorrelazioneApplicativaRisposta(wrapper.getCorrelazioneRisposta());
-			save(Database.PORTA_DELEGATA, pd.getNome(), pd);
+			save(Database.PORTA_DELEGATA, pd.getTipoSoggettoProprietario() + "/" + pd.getNomeSoggettoProprietario() + "/" + pd.getNome(), pd);
 		}
 	}
 

@@ -31,6 +31,10 @@ public class ApiWrapper extends AbstractWrapperWithKey<IDAccordo> {
 		this.api = api;
 	}
 
+	public List<ApiAllegato> getAllegati() {
+		return this.allegati;
+	}
+
 	public void setAllegati(List<ApiAllegato> allegati) {
 		this.allegati = allegati;
 	}

@@ -70,7 +70,7 @@ public class ConfigurazioneServiziWriter {
 		return insertAll(iw, Database.APPLICATIVO, null, w -> w, ApplicativoWrapper::getKey);
 	}
 
-	/** The API with its services and, per service, its actions. */
+	/** The API with its attachments, its services and, per service, its actions. */
 	public InputWrapper<String, ApiWrapper> insertAllApi(InputWrapper<String, ApiWrapper> iw) {
 		return insertAll(iw, Database.API, null, w -> {
 			Map<String, List<ApiAzione>> azioni = new TreeMap<>();
@@ -78,6 +78,7 @@ public class ConfigurazioneServiziWriter {
 			Map<String, Object> api = new LinkedHashMap<>();
 			api.put("profilo", w.getProfilo());
 			api.put("api", w.getApi());
+			api.put("allegati", w.getAllegati());
 			api.put("servizi", w.getServizi());
 			api.put("azioni", azioni);
 			return api;
@@ -151,12 +152,13 @@ public class ConfigurazioneServiziWriter {
 	}
 
 	/**
-	 * By source key, and the API Gateway copy made beside a DalleBex element after it: the reports
-	 * take an erogazione's or fruizione's first URL as the main one and the API Gateway copy's as
-	 * the "no SPC" one.
+	 * By source key, the API Gateway copy made beside a DalleBex element after it, and a group after
+	 * its default porta: the reports take an erogazione's or fruizione's paths from its first
+	 * wrapper, its first URL as the main one and the API Gateway copy's as the "no SPC" one.
 	 */
 	private static <W extends AbstractWrapperWithKey<?>> List<W> ordina(List<W> lst) {
-		lst.sort(Comparator.comparing((W w) -> w.getKeyString()).thenComparing(w -> ProfiloEnum.APIGATEWAY.equals(w.getProfilo())));
+		lst.sort(Comparator.comparing((W w) -> w.getKeyString()).thenComparing(w -> ProfiloEnum.APIGATEWAY.equals(w.getProfilo()))
+				.thenComparing(w -> w instanceof AbstractFruizioneErogazioneWrapper<?> porta && porta.getGruppo() != null));
 		return lst;
 	}
 

@@ -3,7 +3,7 @@ package it.link.pdd.tools.migrazione_govway.v1_4.wrapper;
 import org.openspcoop.dao.registry.PortaDominio;
 
 /**
- * Porta di dominio letta dal registro 1.4 con il suo tipo ("operativo", "non-operativo", "esterno").
+ * A porta di dominio read from the 1.4 registry, with its type ("operativo", "non-operativo", "esterno").
  */
 public class PortaDominioV1Wrapper {
 
