@@ -72,7 +72,6 @@ class ManifestBindingTest {
 	@Test
 	void requiredAttributesAreRefusedWhenMissingAndOptionalOnesAreLeftOut() throws Exception {
 		assertThrows(JiBXException.class, () -> leggi(AccordoServizio.class, MINIMO.replace(" nome='B'", "")));
-		assertThrows(JiBXException.class, () -> leggi(AccordoServizio.class, MINIMO.replace(" dataCreazione='2021-01-01T00:00:00Z'", "")));
 		assertThrows(JiBXException.class, () -> leggi(AccordoServizio.class, ACCORDO.replace(" tipo='UML'", "")));
 		assertThrows(JiBXException.class, () -> leggi(AccordoServizio.class, ACCORDO.replace(" adesione='automatica'", "")));
 

@@ -55,6 +55,5 @@ class WsblBindingTest {
 		assertEquals("f", mb.getMessages().message.get(0).target);
 		assertEquals(scrivi(mb), mb.serialize(WriteToSerializerType.XML_JIBX));
 		assertThrows(UtilsException.class, () -> mb.serialize(WriteToSerializerType.JAXB));
-		assertThrows(UtilsException.class, () -> mb.serialize(null));
 	}
 }

@@ -10,6 +10,9 @@ import it.link.pdd.tools.migrazione_govway.v2_3.govway.reader.ConfigurazioneServ
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +23,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * Program 2 on the 2.x store of store2x.json: soggetti Ente and Comune (internal) and Esterno, the
- * accordo Meteo, the erogazioni PA_Meteo (fruitori Comune and Esterno), PA_Traffico (no connettore, an
+ * accordo Meteo with two allegati, the erogazioni PA_Meteo (fruitori Comune and Esterno), PA_Traffico (no connettore, an
  * unknown fruitore: warnings) and PA_Orfana (unknown servizio: not migrated), the fruizione PD_Meteo
  * (Comune towards Ente, through the servizio's connettore), the applicativi SA_Comune and SA_Meteo
  * (no invocazione porta: not migrated).
@@ -44,9 +47,9 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 			assertEquals(1, db.findAll(Database.FRUIZIONE, JsonNode.class).size());
 			assertEquals(1, db.findAll(Database.RUOLO, JsonNode.class).size());
 			assertMultitenant(db, 2, "ESCLUDI_FRUITORE_EROGATORE", "ESCLUDI_FRUITORE_EROGATORE");
-			assertEquals(Database.STATO_ABILITATO, db.getStato(Database.EROGAZIONE, "DALLEBEX/SPC/Ente/PA_Meteo"));
-			assertEquals(Database.STATO_DISABILITATO, db.getStato(Database.EROGAZIONE, "DALLEBEX/SPC/Ente/PA_Traffico"));
-			assertEquals(Database.STATO_ABILITATO, db.getStato(Database.FRUIZIONE, "DALLEBEX/SPC/Comune/PD_Meteo"));
+			assertEquals(Database.STATO_ABILITATO, stato(run, Database.EROGAZIONE, "DALLEBEX/SPC/Ente/PA_Meteo"));
+			assertEquals(Database.STATO_DISABILITATO, stato(run, Database.EROGAZIONE, "DALLEBEX/SPC/Ente/PA_Traffico"));
+			assertEquals(Database.STATO_ABILITATO, stato(run, Database.FRUIZIONE, "DALLEBEX/SPC/Comune/PD_Meteo"));
 		}
 
 		assertEquals(List.of("SPC/Comune", "SPC/Ente", "SPC/Esterno", "Soggetti"), sorted(report(run, "soggetti", "migrate_correttamente")));
@@ -81,7 +84,7 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 		try (Database db = target(run)) {
 			assertEquals(3, db.findAll(Database.SOGGETTO, JsonNode.class).size());
 			assertEquals(2, db.findAll(Database.EROGAZIONE, JsonNode.class).size());
-			assertEquals(Database.STATO_DISABILITATO, db.getStato(Database.EROGAZIONE, "APIGATEWAY/SPC/Ente/PA_Traffico"));
+			assertEquals(Database.STATO_DISABILITATO, stato(run, Database.EROGAZIONE, "APIGATEWAY/SPC/Ente/PA_Traffico"));
 		}
 	}
 
@@ -91,8 +94,8 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 
 		try (Database db = target(run)) {
 			assertEquals(6, db.findAll(Database.SOGGETTO, JsonNode.class).size());
-			assertEquals(Database.STATO_DISABILITATO, db.getStato(Database.EROGAZIONE, "DALLEBEX/SPC/Ente/PA_Traffico"));
-			assertEquals(Database.STATO_DISABILITATO, db.getStato(Database.EROGAZIONE, "APIGATEWAY/SPC/Ente/PA_Traffico"));
+			assertEquals(Database.STATO_DISABILITATO, stato(run, Database.EROGAZIONE, "DALLEBEX/SPC/Ente/PA_Traffico"));
+			assertEquals(Database.STATO_DISABILITATO, stato(run, Database.EROGAZIONE, "APIGATEWAY/SPC/Ente/PA_Traffico"));
 			assertEquals("Default", db.findByChiave(Database.API, "APIGATEWAY/SPC/Ente:Meteo:1", JsonNode.class).at("/api/referente").asText());
 			assertEquals("Ente", db.findByChiave(Database.API, "DALLEBEX/SPC/Ente:Meteo:1", JsonNode.class).at("/api/referente").asText());
 			assertMultitenant(db, 4, "ESCLUDI_FRUITORE_EROGATORE", "ESCLUDI_FRUITORE_EROGATORE");
@@ -106,6 +109,25 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 		assertEquals(List.of(header + ",causa della migrazione parziale,causa della migrazione parziale(NO SPC)",
 				"SPC/Ente/PA_Traffico,http://gw.test/dallebex/in/Ente/TrafficoPT/v1,http://gw.test/apigateway/in/Ente/TrafficoPT/v1,,,," + cause + "," + cause),
 				report(run, "erogazioni", "migrate_parzialmente"));
+	}
+
+	/**
+	 * The API keeps its two allegati. PA_Traffico with WS-Security gets a group (PA_Traffico_vento,
+	 * same servizio): the report takes the paths of the default porta.
+	 */
+	@Test
+	void allegatiDellApiEPathDellaPortaPredefinita() throws Exception {
+		Path run = migra(this.dir, "SPC",
+				"['porta_applicativa', 'PA_Traffico', {'nome': 'PA_Traffico', 'tipoSoggettoProprietario': 'SPC', 'nomeSoggettoProprietario': 'Ente', 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'},"
+						+ " 'messageSecurity': {'requestFlow': {'parameterList': [{'nome': 'signaturePropFile', 'valore': 'firma.properties'}]}}}]",
+				"['porta_applicativa', 'PA_Traffico_vento', {'nome': 'PA_Traffico_vento', 'tipoSoggettoProprietario': 'SPC', 'nomeSoggettoProprietario': 'Ente',"
+						+ " 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'}, 'azione': {'nome': 'vento'}}]");
+
+		try (Database db = target(run)) {
+			assertEquals(2, db.findByChiave(Database.API, "DALLEBEX/SPC/Ente:Meteo:1", JsonNode.class).get("allegati").size());
+		}
+		String riga = report(run, "erogazioni", "migrate_parzialmente").get(1);
+		assertTrue(riga.startsWith("SPC/Ente/PA_Traffico,http://gw.test/dallebex/in/Ente/TrafficoPT/v1,,signaturePropFile=firma.properties,,"), riga);
 	}
 
 	/**
@@ -157,6 +179,18 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 
 	private static Database target(Path run) throws Exception {
 		return new Database(new DatabaseProperties(run.resolve("out.properties").toString()));
+	}
+
+	/** The state of an element in the store under run: only the table holds it. */
+	private static String stato(Path run, String tipo, String chiave) throws Exception {
+		try (Connection c = new DatabaseProperties(run.resolve("out.properties").toString()).getConnection();
+				PreparedStatement ps = c.prepareStatement("SELECT stato FROM elemento WHERE tipo=? AND chiave=?")) {
+			ps.setString(1, tipo);
+			ps.setString(2, chiave);
+			try (ResultSet rs = ps.executeQuery()) {
+				return rs.next() ? rs.getString(1) : null;
+			}
+		}
 	}
 
 	private static List<String> report(Path run, String kind, String file) throws Exception {

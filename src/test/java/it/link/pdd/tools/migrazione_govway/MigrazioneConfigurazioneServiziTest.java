@@ -13,6 +13,7 @@ import it.link.pdd.tools.migrazione_govway.utils.Database;
 import it.link.pdd.tools.migrazione_govway.v1_4.reader.ConfigurazioneServiziReader;
 import it.link.pdd.tools.migrazione_govway.v1_4.reader.IdConverter;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +64,22 @@ class MigrazioneConfigurazioneServiziTest {
 		new MigrazioneConfigurazioneServizi(s[0], s[1], s[2]).migra();
 		assertTrue(Archivi.elementi(s[2], Database.SOGGETTO, Object.class).isEmpty());
 		assertThrows(Exception.class, () -> new MigrazioneConfigurazioneServizi(this.dir.resolve("assente.properties").toString(), s[1], s[2]));
+	}
+
+	/** A porta is known by its owner and its nome: PA_Anagrafe and PD_Anagrafe under both soggetti are all kept, and a second run adds none. */
+	@Test
+	void porteConLoStessoNomeDiSoggettiDiversi() throws Exception {
+		String[] s = Archivi.impostazioni(this.dir);
+		Archivi.carica(s[1], "config/esempio-v14.sql");
+		Path copie = this.dir.resolve("copie.sql");
+		Files.writeString(copie, "INSERT INTO elemento (id, tipo, chiave, json) SELECT id + 100, tipo, chiave || '/copia', REPLACE(REPLACE(REPLACE(json,"
+				+ " 'Proprietario\":\"Fornitore', 'Proprietario\":\"@'), 'Proprietario\":\"Ente', 'Proprietario\":\"Fornitore'), 'Proprietario\":\"@', 'Proprietario\":\"Ente')"
+				+ " FROM elemento WHERE tipo IN ('porta_applicativa', 'porta_delegata')");
+		Archivi.carica(s[1], copie.toString());
+		for (int i = 0; i < 2; i++)
+			new MigrazioneConfigurazioneServizi(s[0], s[1], s[2]).migra();
+		assertEquals(2, Archivi.elementi(s[2], Database.PORTA_APPLICATIVA, Object.class).size());
+		assertEquals(2, Archivi.elementi(s[2], Database.PORTA_DELEGATA, Object.class).size());
 	}
 
 	/** The reader splits accordi and servizi as the steps of migra() ask, and IdConverter resolves only what was migrated. */

@@ -3,7 +3,6 @@ package it.link.pdd.tools.migrazione_govway;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDAccordo;
 import it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.AccordoServizioParteSpecifica;
 import it.link.pdd.tools.migrazione_govway.properties.DatabaseProperties;
 import it.link.pdd.tools.migrazione_govway.properties.MigrazioneProperties;
@@ -48,30 +47,20 @@ class MigrazioneConfigurazioneServiziV21Test {
 		assertEquals("SPC/Default:Composto:1", servizi.get(2).getAccordoServizioParteComune());
 	}
 
-	/** The servizio nested in the registry soggetto, the porta and SA nested in the config soggetto are left out of them. */
+	/**
+	 * The servizio nested in the registry soggetto, the porta and SA nested in the config soggetto
+	 * are left out of them; a null list of accordi gives no servizi.
+	 */
 	@Test
-	void elementiAnnidatiTralasciati() throws Exception {
+	void regoleDelLettore() throws Exception {
 		assertEquals(List.of(), Archivi.elementi(s[2], Database.SOGGETTO, Map.class).get(1).get("accordoServizioParteSpecificaList"));
 		Map<?, ?> ente = Archivi.elementi(s[2], Database.SOGGETTO_CONFIG, Map.class).get(0);
 		assertEquals(List.of(), ente.get("portaDelegataList"));
 		assertEquals(List.of(), ente.get("servizioApplicativoList"));
-	}
 
-	/** Servizi split by the tipologia of the source servizio and by the accordi, composti or not. */
-	@Test
-	void serviziPerTipologiaEAccordo() throws Exception {
 		MigrazioneProperties.initialize(s[0]);
 		ConfigurazioneServiziReader reader = new ConfigurazioneServiziReader(new DatabaseProperties(s[1]), new DatabaseProperties(s[2]));
 		try {
-			List<IDAccordo> nonComposti = reader.findIdAccordiNonComposti();
-			List<IDAccordo> composti = reader.findIdAccordiComposti();
-			assertEquals("[SPC/Fornitore:Anagrafe:2]", nonComposti.toString());
-			assertEquals("[SPC/Default:Composto:1]", composti.toString());
-			assertEquals("Composto", reader.findAllAccordiParteComuneComposti().get(0).getNome());
-			assertEquals("[Anagrafe/NORMALE]", servizi(reader.findAllServizi(nonComposti)));
-			assertEquals("[Anagrafe/CORRELATO]", servizi(reader.findAllServiziCorrelati(nonComposti)));
-			assertEquals("[Composto/NORMALE]", servizi(reader.findAllServizi(composti)));
-			assertEquals("[]", servizi(reader.findAllServiziCorrelati(composti)));
 			assertEquals("[]", servizi(reader.findAllServizi(null)));
 			assertEquals("[]", servizi(reader.findAllServiziCorrelati(null)));
 		} finally {

@@ -79,16 +79,6 @@ public class Database implements AutoCloseable {
 		return find("SELECT id, json FROM elemento WHERE tipo=? AND chiave=?", tipo, chiave, classe);
 	}
 
-	public String getStato(String tipo, String chiave) throws Exception {
-		try (PreparedStatement ps = this.connection.prepareStatement("SELECT stato FROM elemento WHERE tipo=? AND chiave=?")) {
-			ps.setString(1, tipo);
-			ps.setString(2, chiave);
-			try (ResultSet rs = ps.executeQuery()) {
-				return rs.next() ? rs.getString(1) : null;
-			}
-		}
-	}
-
 	/**
 	 * Inserts the element, or updates the row that already holds the same kind and key; returns
 	 * true when such a row was already there.
