@@ -143,7 +143,4 @@ public class AccordoServizio {
 	public Date getOraRegistrazione() {
 		return this.oraRegistrazione;
 	}
-	public Long getId() {
-		return this.id;
-	}
 }

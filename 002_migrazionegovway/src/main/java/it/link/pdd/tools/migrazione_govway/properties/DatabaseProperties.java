@@ -35,8 +35,4 @@ public class DatabaseProperties {
 			Class.forName(this.driver);
 		return DriverManager.getConnection(this.url, this.user, this.password);
 	}
-
-	public String getUrl() {
-		return this.url;
-	}
 }

@@ -12,16 +12,4 @@ public class ConnettoriProperty {
 	public String getNome() {
 		return this.nome;
 	}
-
-	public void setNome(String nome) {
-		this.nome = nome;
-	}
-
-	public String getValore() {
-		return this.valore;
-	}
-
-	public void setValore(String valore) {
-		this.valore = valore;
-	}
 }

@@ -11,10 +11,6 @@ public class IDPortaApplicativaByNome {
 	private String nome;
 	private IDSoggetto idSoggettoProprietario;
 
-	public String getNome() {
-		return this.nome;
-	}
-
 	public void setNome(String nome) {
 		this.nome = nome;
 	}

@@ -9,14 +9,6 @@ public class IDRuolo {
 
 	private String nome;
 
-	public String getNome() {
-		return this.nome;
-	}
-
-	public void setNome(String nome) {
-		this.nome = nome;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof IDRuolo id && Objects.equals(this.nome, id.nome);

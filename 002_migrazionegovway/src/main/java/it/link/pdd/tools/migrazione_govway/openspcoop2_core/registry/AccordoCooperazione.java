@@ -23,10 +23,6 @@ public class AccordoCooperazione {
 	private List<Documento> specificaSemiformaleList = new ArrayList<>();
 	private List<String> uriServiziCompostiList = new ArrayList<>();
 
-	public Long getId() {
-		return this.id;
-	}
-
 	public IdSoggetto getSoggettoReferente() {
 		return this.soggettoReferente;
 	}
@@ -51,72 +47,36 @@ public class AccordoCooperazione {
 		this.versione = versione;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
-	}
-
-	public String getSuperUser() {
-		return this.superUser;
 	}
 
 	public void setSuperUser(String superUser) {
 		this.superUser = superUser;
 	}
 
-	public String getStatoPackage() {
-		return this.statoPackage;
-	}
-
 	public void setStatoPackage(String statoPackage) {
 		this.statoPackage = statoPackage;
-	}
-
-	public Boolean getPrivato() {
-		return this.privato;
 	}
 
 	public void setPrivato(Boolean privato) {
 		this.privato = privato;
 	}
 
-	public AccordoCooperazionePartecipanti getElencoPartecipanti() {
-		return this.elencoPartecipanti;
-	}
-
 	public void setElencoPartecipanti(AccordoCooperazionePartecipanti elencoPartecipanti) {
 		this.elencoPartecipanti = elencoPartecipanti;
-	}
-
-	public Date getOraRegistrazione() {
-		return this.oraRegistrazione;
 	}
 
 	public void setOraRegistrazione(Date oraRegistrazione) {
 		this.oraRegistrazione = oraRegistrazione;
 	}
 
-	public List<Documento> getAllegatoList() {
-		return this.allegatoList;
-	}
-
 	public void addAllegato(Documento allegato) {
 		this.allegatoList.add(allegato);
 	}
 
-	public List<Documento> getSpecificaSemiformaleList() {
-		return this.specificaSemiformaleList;
-	}
-
 	public void addSpecificaSemiformale(Documento specificaSemiformale) {
 		this.specificaSemiformaleList.add(specificaSemiformale);
-	}
-
-	public List<String> getUriServiziCompostiList() {
-		return this.uriServiziCompostiList;
 	}
 
 	public void addUriServiziComposti(String uriServiziComposti) {

@@ -7,10 +7,6 @@ public class AccordoCooperazionePartecipanti {
 
 	private List<IdSoggetto> soggettoPartecipanteList = new ArrayList<>();
 
-	public List<IdSoggetto> getSoggettoPartecipanteList() {
-		return this.soggettoPartecipanteList;
-	}
-
 	public void addSoggettoPartecipante(IdSoggetto soggettoPartecipante) {
 		this.soggettoPartecipanteList.add(soggettoPartecipante);
 	}

@@ -85,24 +85,12 @@ public class AccordoServizioParteComune {
 		this.descrizione = descrizione;
 	}
 
-	public String getSuperUser() {
-		return this.superUser;
-	}
-
 	public void setSuperUser(String superUser) {
 		this.superUser = superUser;
 	}
 
-	public String getStatoPackage() {
-		return this.statoPackage;
-	}
-
 	public void setStatoPackage(String statoPackage) {
 		this.statoPackage = statoPackage;
-	}
-
-	public Boolean getPrivato() {
-		return this.privato;
 	}
 
 	public void setPrivato(Boolean privato) {
@@ -117,16 +105,8 @@ public class AccordoServizioParteComune {
 		this.profiloCollaborazione = profiloCollaborazione;
 	}
 
-	public Boolean getUtilizzoSenzaAzione() {
-		return this.utilizzoSenzaAzione;
-	}
-
 	public void setUtilizzoSenzaAzione(Boolean utilizzoSenzaAzione) {
 		this.utilizzoSenzaAzione = utilizzoSenzaAzione;
-	}
-
-	public byte[] getByteWsdlDefinitorio() {
-		return this.byteWsdlDefinitorio;
 	}
 
 	public void setByteWsdlDefinitorio(byte[] byteWsdlDefinitorio) {
@@ -157,144 +137,72 @@ public class AccordoServizioParteComune {
 		this.byteWsdlLogicoFruitore = byteWsdlLogicoFruitore;
 	}
 
-	public String getWsdlDefinitorio() {
-		return this.wsdlDefinitorio;
-	}
-
 	public void setWsdlDefinitorio(String wsdlDefinitorio) {
 		this.wsdlDefinitorio = wsdlDefinitorio;
-	}
-
-	public String getWsdlConcettuale() {
-		return this.wsdlConcettuale;
 	}
 
 	public void setWsdlConcettuale(String wsdlConcettuale) {
 		this.wsdlConcettuale = wsdlConcettuale;
 	}
 
-	public String getWsdlLogicoErogatore() {
-		return this.wsdlLogicoErogatore;
-	}
-
 	public void setWsdlLogicoErogatore(String wsdlLogicoErogatore) {
 		this.wsdlLogicoErogatore = wsdlLogicoErogatore;
-	}
-
-	public String getWsdlLogicoFruitore() {
-		return this.wsdlLogicoFruitore;
 	}
 
 	public void setWsdlLogicoFruitore(String wsdlLogicoFruitore) {
 		this.wsdlLogicoFruitore = wsdlLogicoFruitore;
 	}
 
-	public byte[] getByteSpecificaConversazioneConcettuale() {
-		return this.byteSpecificaConversazioneConcettuale;
-	}
-
 	public void setByteSpecificaConversazioneConcettuale(byte[] byteSpecificaConversazioneConcettuale) {
 		this.byteSpecificaConversazioneConcettuale = byteSpecificaConversazioneConcettuale;
-	}
-
-	public byte[] getByteSpecificaConversazioneErogatore() {
-		return this.byteSpecificaConversazioneErogatore;
 	}
 
 	public void setByteSpecificaConversazioneErogatore(byte[] byteSpecificaConversazioneErogatore) {
 		this.byteSpecificaConversazioneErogatore = byteSpecificaConversazioneErogatore;
 	}
 
-	public byte[] getByteSpecificaConversazioneFruitore() {
-		return this.byteSpecificaConversazioneFruitore;
-	}
-
 	public void setByteSpecificaConversazioneFruitore(byte[] byteSpecificaConversazioneFruitore) {
 		this.byteSpecificaConversazioneFruitore = byteSpecificaConversazioneFruitore;
-	}
-
-	public String getSpecificaConversazioneConcettuale() {
-		return this.specificaConversazioneConcettuale;
 	}
 
 	public void setSpecificaConversazioneConcettuale(String specificaConversazioneConcettuale) {
 		this.specificaConversazioneConcettuale = specificaConversazioneConcettuale;
 	}
 
-	public String getSpecificaConversazioneErogatore() {
-		return this.specificaConversazioneErogatore;
-	}
-
 	public void setSpecificaConversazioneErogatore(String specificaConversazioneErogatore) {
 		this.specificaConversazioneErogatore = specificaConversazioneErogatore;
-	}
-
-	public String getSpecificaConversazioneFruitore() {
-		return this.specificaConversazioneFruitore;
 	}
 
 	public void setSpecificaConversazioneFruitore(String specificaConversazioneFruitore) {
 		this.specificaConversazioneFruitore = specificaConversazioneFruitore;
 	}
 
-	public AccordoServizioParteComuneServizioComposto getServizioComposto() {
-		return this.servizioComposto;
-	}
-
 	public void setServizioComposto(AccordoServizioParteComuneServizioComposto servizioComposto) {
 		this.servizioComposto = servizioComposto;
-	}
-
-	public StatoFunzionalita getFiltroDuplicati() {
-		return this.filtroDuplicati;
 	}
 
 	public void setFiltroDuplicati(StatoFunzionalita filtroDuplicati) {
 		this.filtroDuplicati = filtroDuplicati;
 	}
 
-	public StatoFunzionalita getConfermaRicezione() {
-		return this.confermaRicezione;
-	}
-
 	public void setConfermaRicezione(StatoFunzionalita confermaRicezione) {
 		this.confermaRicezione = confermaRicezione;
-	}
-
-	public StatoFunzionalita getIdCollaborazione() {
-		return this.idCollaborazione;
 	}
 
 	public void setIdCollaborazione(StatoFunzionalita idCollaborazione) {
 		this.idCollaborazione = idCollaborazione;
 	}
 
-	public StatoFunzionalita getConsegnaInOrdine() {
-		return this.consegnaInOrdine;
-	}
-
 	public void setConsegnaInOrdine(StatoFunzionalita consegnaInOrdine) {
 		this.consegnaInOrdine = consegnaInOrdine;
-	}
-
-	public String getScadenza() {
-		return this.scadenza;
 	}
 
 	public void setScadenza(String scadenza) {
 		this.scadenza = scadenza;
 	}
 
-	public Date getOraRegistrazione() {
-		return this.oraRegistrazione;
-	}
-
 	public void setOraRegistrazione(Date oraRegistrazione) {
 		this.oraRegistrazione = oraRegistrazione;
-	}
-
-	public List<Azione> getAzioneList() {
-		return this.azioneList;
 	}
 
 	public void addAzione(Azione azione) {
@@ -319,10 +227,6 @@ public class AccordoServizioParteComune {
 
 	public int sizeAllegatoList() {
 		return this.allegatoList.size();
-	}
-
-	public List<Documento> getSpecificaSemiformaleList() {
-		return this.specificaSemiformaleList;
 	}
 
 	public void addSpecificaSemiformale(Documento specificaSemiformale) {

@@ -13,32 +13,16 @@ public class AccordoServizioParteComuneServizioComposto {
 	private List<AccordoServizioParteComuneServizioCompostoServizioComponente> servizioComponenteList = new ArrayList<>();
 	private List<Documento> specificaCoordinamentoList = new ArrayList<>();
 
-	public String getAccordoCooperazione() {
-		return this.accordoCooperazione;
-	}
-
 	public void setAccordoCooperazione(String accordoCooperazione) {
 		this.accordoCooperazione = accordoCooperazione;
-	}
-
-	public Long getIdAccordoCooperazione() {
-		return this.idAccordoCooperazione;
 	}
 
 	public void setIdAccordoCooperazione(Long idAccordoCooperazione) {
 		this.idAccordoCooperazione = idAccordoCooperazione;
 	}
 
-	public List<AccordoServizioParteComuneServizioCompostoServizioComponente> getServizioComponenteList() {
-		return this.servizioComponenteList;
-	}
-
 	public void addServizioComponente(AccordoServizioParteComuneServizioCompostoServizioComponente servizioComponente) {
 		this.servizioComponenteList.add(servizioComponente);
-	}
-
-	public List<Documento> getSpecificaCoordinamentoList() {
-		return this.specificaCoordinamentoList;
 	}
 
 	public void addSpecificaCoordinamento(Documento specificaCoordinamento) {

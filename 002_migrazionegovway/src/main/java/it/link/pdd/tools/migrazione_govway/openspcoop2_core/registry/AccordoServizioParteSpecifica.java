@@ -41,10 +41,6 @@ public class AccordoServizioParteSpecifica {
 	private List<Documento> specificaSicurezzaList = new ArrayList<>();
 	private List<Documento> specificaLivelloServizioList = new ArrayList<>();
 
-	public Long getId() {
-		return this.id;
-	}
-
 	public String getNome() {
 		return this.nome;
 	}
@@ -53,40 +49,20 @@ public class AccordoServizioParteSpecifica {
 		this.nome = nome;
 	}
 
-	public String getVersione() {
-		return this.versione;
-	}
-
 	public void setVersione(String versione) {
 		this.versione = versione;
-	}
-
-	public String getDescrizione() {
-		return this.descrizione;
 	}
 
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
 	}
 
-	public String getSuperUser() {
-		return this.superUser;
-	}
-
 	public void setSuperUser(String superUser) {
 		this.superUser = superUser;
 	}
 
-	public String getStatoPackage() {
-		return this.statoPackage;
-	}
-
 	public void setStatoPackage(String statoPackage) {
 		this.statoPackage = statoPackage;
-	}
-
-	public Boolean getPrivato() {
-		return this.privato;
 	}
 
 	public void setPrivato(Boolean privato) {
@@ -133,88 +109,44 @@ public class AccordoServizioParteSpecifica {
 		this.servizio = servizio;
 	}
 
-	public String getVersioneProtocollo() {
-		return this.versioneProtocollo;
-	}
-
 	public void setVersioneProtocollo(String versioneProtocollo) {
 		this.versioneProtocollo = versioneProtocollo;
-	}
-
-	public byte[] getByteWsdlImplementativoErogatore() {
-		return this.byteWsdlImplementativoErogatore;
 	}
 
 	public void setByteWsdlImplementativoErogatore(byte[] byteWsdlImplementativoErogatore) {
 		this.byteWsdlImplementativoErogatore = byteWsdlImplementativoErogatore;
 	}
 
-	public byte[] getByteWsdlImplementativoFruitore() {
-		return this.byteWsdlImplementativoFruitore;
-	}
-
 	public void setByteWsdlImplementativoFruitore(byte[] byteWsdlImplementativoFruitore) {
 		this.byteWsdlImplementativoFruitore = byteWsdlImplementativoFruitore;
-	}
-
-	public String getWsdlImplementativoErogatore() {
-		return this.wsdlImplementativoErogatore;
 	}
 
 	public void setWsdlImplementativoErogatore(String wsdlImplementativoErogatore) {
 		this.wsdlImplementativoErogatore = wsdlImplementativoErogatore;
 	}
 
-	public String getWsdlImplementativoFruitore() {
-		return this.wsdlImplementativoFruitore;
-	}
-
 	public void setWsdlImplementativoFruitore(String wsdlImplementativoFruitore) {
 		this.wsdlImplementativoFruitore = wsdlImplementativoFruitore;
-	}
-
-	public StatoFunzionalita getFiltroDuplicati() {
-		return this.filtroDuplicati;
 	}
 
 	public void setFiltroDuplicati(StatoFunzionalita filtroDuplicati) {
 		this.filtroDuplicati = filtroDuplicati;
 	}
 
-	public StatoFunzionalita getConfermaRicezione() {
-		return this.confermaRicezione;
-	}
-
 	public void setConfermaRicezione(StatoFunzionalita confermaRicezione) {
 		this.confermaRicezione = confermaRicezione;
-	}
-
-	public StatoFunzionalita getIdCollaborazione() {
-		return this.idCollaborazione;
 	}
 
 	public void setIdCollaborazione(StatoFunzionalita idCollaborazione) {
 		this.idCollaborazione = idCollaborazione;
 	}
 
-	public StatoFunzionalita getConsegnaInOrdine() {
-		return this.consegnaInOrdine;
-	}
-
 	public void setConsegnaInOrdine(StatoFunzionalita consegnaInOrdine) {
 		this.consegnaInOrdine = consegnaInOrdine;
 	}
 
-	public String getScadenza() {
-		return this.scadenza;
-	}
-
 	public void setScadenza(String scadenza) {
 		this.scadenza = scadenza;
-	}
-
-	public Date getOraRegistrazione() {
-		return this.oraRegistrazione;
 	}
 
 	public void setOraRegistrazione(Date oraRegistrazione) {
@@ -241,24 +173,12 @@ public class AccordoServizioParteSpecifica {
 		return this.allegatoList.size();
 	}
 
-	public List<Documento> getSpecificaSemiformaleList() {
-		return this.specificaSemiformaleList;
-	}
-
 	public void addSpecificaSemiformale(Documento specificaSemiformale) {
 		this.specificaSemiformaleList.add(specificaSemiformale);
 	}
 
-	public List<Documento> getSpecificaSicurezzaList() {
-		return this.specificaSicurezzaList;
-	}
-
 	public void addSpecificaSicurezza(Documento specificaSicurezza) {
 		this.specificaSicurezzaList.add(specificaSicurezza);
-	}
-
-	public List<Documento> getSpecificaLivelloServizioList() {
-		return this.specificaLivelloServizioList;
 	}
 
 	public void addSpecificaLivelloServizio(Documento specificaLivelloServizio) {

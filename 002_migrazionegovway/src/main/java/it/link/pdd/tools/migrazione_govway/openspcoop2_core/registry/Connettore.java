@@ -33,10 +33,6 @@ public class Connettore {
 		this.tipo = tipo;
 	}
 
-	public Boolean getCustom() {
-		return this.custom;
-	}
-
 	public void setCustom(Boolean custom) {
 		this.custom = custom;
 	}

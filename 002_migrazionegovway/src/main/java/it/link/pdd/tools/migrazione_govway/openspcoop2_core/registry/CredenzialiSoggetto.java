@@ -13,31 +13,15 @@ public class CredenzialiSoggetto {
 		return this.tipo;
 	}
 
-	public void setTipo(CredenzialeTipo tipo) {
-		this.tipo = tipo;
-	}
-
 	public String getUser() {
 		return this.user;
-	}
-
-	public void setUser(String user) {
-		this.user = user;
 	}
 
 	public String getPassword() {
 		return this.password;
 	}
 
-	public void setPassword(String password) {
-		this.password = password;
-	}
-
 	public String getSubject() {
 		return this.subject;
-	}
-
-	public void setSubject(String subject) {
-		this.subject = subject;
 	}
 }

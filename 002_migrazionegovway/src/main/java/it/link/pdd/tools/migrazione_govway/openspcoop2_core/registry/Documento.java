@@ -44,24 +44,12 @@ public class Documento {
 		this.byteContenuto = byteContenuto;
 	}
 
-	public String getTipoProprietarioDocumento() {
-		return this.tipoProprietarioDocumento;
-	}
-
 	public void setTipoProprietarioDocumento(String tipoProprietarioDocumento) {
 		this.tipoProprietarioDocumento = tipoProprietarioDocumento;
 	}
 
-	public Long getIdProprietarioDocumento() {
-		return this.idProprietarioDocumento;
-	}
-
 	public void setIdProprietarioDocumento(Long idProprietarioDocumento) {
 		this.idProprietarioDocumento = idProprietarioDocumento;
-	}
-
-	public Date getOraRegistrazione() {
-		return this.oraRegistrazione;
 	}
 
 	public void setOraRegistrazione(Date oraRegistrazione) {

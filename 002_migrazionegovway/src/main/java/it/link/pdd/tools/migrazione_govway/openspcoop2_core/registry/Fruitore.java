@@ -36,10 +36,6 @@ public class Fruitore {
 		this.idSoggetto = idSoggetto;
 	}
 
-	public Long getIdServizio() {
-		return this.idServizio;
-	}
-
 	public void setIdServizio(Long idServizio) {
 		this.idServizio = idServizio;
 	}
@@ -60,16 +56,8 @@ public class Fruitore {
 		this.nome = nome;
 	}
 
-	public String getStatoPackage() {
-		return this.statoPackage;
-	}
-
 	public void setStatoPackage(String statoPackage) {
 		this.statoPackage = statoPackage;
-	}
-
-	public StatoFunzionalita getClientAuth() {
-		return this.clientAuth;
 	}
 
 	public void setClientAuth(StatoFunzionalita clientAuth) {
@@ -84,96 +72,48 @@ public class Fruitore {
 		this.connettore = connettore;
 	}
 
-	public String getVersioneProtocollo() {
-		return this.versioneProtocollo;
-	}
-
 	public void setVersioneProtocollo(String versioneProtocollo) {
 		this.versioneProtocollo = versioneProtocollo;
-	}
-
-	public byte[] getByteWsdlImplementativoErogatore() {
-		return this.byteWsdlImplementativoErogatore;
 	}
 
 	public void setByteWsdlImplementativoErogatore(byte[] byteWsdlImplementativoErogatore) {
 		this.byteWsdlImplementativoErogatore = byteWsdlImplementativoErogatore;
 	}
 
-	public byte[] getByteWsdlImplementativoFruitore() {
-		return this.byteWsdlImplementativoFruitore;
-	}
-
 	public void setByteWsdlImplementativoFruitore(byte[] byteWsdlImplementativoFruitore) {
 		this.byteWsdlImplementativoFruitore = byteWsdlImplementativoFruitore;
-	}
-
-	public String getWsdlImplementativoErogatore() {
-		return this.wsdlImplementativoErogatore;
 	}
 
 	public void setWsdlImplementativoErogatore(String wsdlImplementativoErogatore) {
 		this.wsdlImplementativoErogatore = wsdlImplementativoErogatore;
 	}
 
-	public String getWsdlImplementativoFruitore() {
-		return this.wsdlImplementativoFruitore;
-	}
-
 	public void setWsdlImplementativoFruitore(String wsdlImplementativoFruitore) {
 		this.wsdlImplementativoFruitore = wsdlImplementativoFruitore;
-	}
-
-	public StatoFunzionalita getFiltroDuplicati() {
-		return this.filtroDuplicati;
 	}
 
 	public void setFiltroDuplicati(StatoFunzionalita filtroDuplicati) {
 		this.filtroDuplicati = filtroDuplicati;
 	}
 
-	public StatoFunzionalita getConfermaRicezione() {
-		return this.confermaRicezione;
-	}
-
 	public void setConfermaRicezione(StatoFunzionalita confermaRicezione) {
 		this.confermaRicezione = confermaRicezione;
-	}
-
-	public StatoFunzionalita getIdCollaborazione() {
-		return this.idCollaborazione;
 	}
 
 	public void setIdCollaborazione(StatoFunzionalita idCollaborazione) {
 		this.idCollaborazione = idCollaborazione;
 	}
 
-	public StatoFunzionalita getConsegnaInOrdine() {
-		return this.consegnaInOrdine;
-	}
-
 	public void setConsegnaInOrdine(StatoFunzionalita consegnaInOrdine) {
 		this.consegnaInOrdine = consegnaInOrdine;
-	}
-
-	public String getScadenza() {
-		return this.scadenza;
 	}
 
 	public void setScadenza(String scadenza) {
 		this.scadenza = scadenza;
 	}
 
-	public Date getOraRegistrazione() {
-		return this.oraRegistrazione;
-	}
-
 	public void setOraRegistrazione(Date oraRegistrazione) {
 		this.oraRegistrazione = oraRegistrazione;
-	}
-
-	public List<String> getServizioApplicativoList() {
-		return this.servizioApplicativoList;
 	}
 
 	public void addServizioApplicativo(String servizioApplicativo) {

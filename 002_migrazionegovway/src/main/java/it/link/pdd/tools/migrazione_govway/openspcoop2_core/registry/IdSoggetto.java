@@ -9,10 +9,6 @@ public class IdSoggetto {
 	private String tipo;
 	private String nome;
 
-	public Long getIdSoggetto() {
-		return this.idSoggetto;
-	}
-
 	public void setIdSoggetto(Long idSoggetto) {
 		this.idSoggetto = idSoggetto;
 	}

@@ -10,16 +10,8 @@ public class Message {
 	private BindingUse use;
 	private List<MessagePart> partList = new ArrayList<>();
 
-	public BindingUse getUse() {
-		return this.use;
-	}
-
 	public void setUse(BindingUse use) {
 		this.use = use;
-	}
-
-	public List<MessagePart> getPartList() {
-		return this.partList;
 	}
 
 	public void addPart(MessagePart part) {

@@ -5,16 +5,8 @@ public class MessagePart {
 	private String name;
 	private String elementName;
 
-	public String getName() {
-		return this.name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public String getElementName() {
-		return this.elementName;
 	}
 
 	public void setElementName(String elementName) {

@@ -22,10 +22,6 @@ public class Operation {
 	private String correlataServizio;
 	private String correlata;
 
-	public Long getIdPortType() {
-		return this.idPortType;
-	}
-
 	public void setIdPortType(Long idPortType) {
 		this.idPortType = idPortType;
 	}
@@ -38,40 +34,20 @@ public class Operation {
 		this.nome = nome;
 	}
 
-	public String getProfAzione() {
-		return this.profAzione;
-	}
-
 	public void setProfAzione(String profAzione) {
 		this.profAzione = profAzione;
-	}
-
-	public BindingStyle getStyle() {
-		return this.style;
 	}
 
 	public void setStyle(BindingStyle style) {
 		this.style = style;
 	}
 
-	public String getSoapAction() {
-		return this.soapAction;
-	}
-
 	public void setSoapAction(String soapAction) {
 		this.soapAction = soapAction;
 	}
 
-	public Message getMessageInput() {
-		return this.messageInput;
-	}
-
 	public void setMessageInput(Message messageInput) {
 		this.messageInput = messageInput;
-	}
-
-	public Message getMessageOutput() {
-		return this.messageOutput;
 	}
 
 	public void setMessageOutput(Message messageOutput) {
@@ -86,16 +62,8 @@ public class Operation {
 		this.profiloCollaborazione = profiloCollaborazione;
 	}
 
-	public StatoFunzionalita getFiltroDuplicati() {
-		return this.filtroDuplicati;
-	}
-
 	public void setFiltroDuplicati(StatoFunzionalita filtroDuplicati) {
 		this.filtroDuplicati = filtroDuplicati;
-	}
-
-	public StatoFunzionalita getConfermaRicezione() {
-		return this.confermaRicezione;
 	}
 
 	public void setConfermaRicezione(StatoFunzionalita confermaRicezione) {
@@ -110,32 +78,16 @@ public class Operation {
 		this.idCollaborazione = idCollaborazione;
 	}
 
-	public StatoFunzionalita getConsegnaInOrdine() {
-		return this.consegnaInOrdine;
-	}
-
 	public void setConsegnaInOrdine(StatoFunzionalita consegnaInOrdine) {
 		this.consegnaInOrdine = consegnaInOrdine;
-	}
-
-	public String getScadenza() {
-		return this.scadenza;
 	}
 
 	public void setScadenza(String scadenza) {
 		this.scadenza = scadenza;
 	}
 
-	public String getCorrelataServizio() {
-		return this.correlataServizio;
-	}
-
 	public void setCorrelataServizio(String correlataServizio) {
 		this.correlataServizio = correlataServizio;
-	}
-
-	public String getCorrelata() {
-		return this.correlata;
 	}
 
 	public void setCorrelata(String correlata) {

@@ -22,10 +22,6 @@ public class PortType {
 	private String scadenza;
 	private List<Operation> azioneList = new ArrayList<>();
 
-	public Long getIdAccordo() {
-		return this.idAccordo;
-	}
-
 	public void setIdAccordo(Long idAccordo) {
 		this.idAccordo = idAccordo;
 	}
@@ -46,16 +42,8 @@ public class PortType {
 		this.descrizione = descrizione;
 	}
 
-	public String getProfiloPT() {
-		return this.profiloPT;
-	}
-
 	public void setProfiloPT(String profiloPT) {
 		this.profiloPT = profiloPT;
-	}
-
-	public BindingStyle getStyle() {
-		return this.style;
 	}
 
 	public void setStyle(BindingStyle style) {
@@ -70,40 +58,20 @@ public class PortType {
 		this.profiloCollaborazione = profiloCollaborazione;
 	}
 
-	public StatoFunzionalita getFiltroDuplicati() {
-		return this.filtroDuplicati;
-	}
-
 	public void setFiltroDuplicati(StatoFunzionalita filtroDuplicati) {
 		this.filtroDuplicati = filtroDuplicati;
-	}
-
-	public StatoFunzionalita getConfermaRicezione() {
-		return this.confermaRicezione;
 	}
 
 	public void setConfermaRicezione(StatoFunzionalita confermaRicezione) {
 		this.confermaRicezione = confermaRicezione;
 	}
 
-	public StatoFunzionalita getIdCollaborazione() {
-		return this.idCollaborazione;
-	}
-
 	public void setIdCollaborazione(StatoFunzionalita idCollaborazione) {
 		this.idCollaborazione = idCollaborazione;
 	}
 
-	public StatoFunzionalita getConsegnaInOrdine() {
-		return this.consegnaInOrdine;
-	}
-
 	public void setConsegnaInOrdine(StatoFunzionalita consegnaInOrdine) {
 		this.consegnaInOrdine = consegnaInOrdine;
-	}
-
-	public String getScadenza() {
-		return this.scadenza;
 	}
 
 	public void setScadenza(String scadenza) {

@@ -14,10 +14,6 @@ public class PortaDominio {
 	private StatoFunzionalita clientAuth;
 	private String implementazione;
 
-	public Long getId() {
-		return this.id;
-	}
-
 	public String getNome() {
 		return this.nome;
 	}
@@ -26,32 +22,16 @@ public class PortaDominio {
 		this.nome = nome;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
-	}
-
-	public String getSubject() {
-		return this.subject;
 	}
 
 	public void setSubject(String subject) {
 		this.subject = subject;
 	}
 
-	public StatoFunzionalita getClientAuth() {
-		return this.clientAuth;
-	}
-
 	public void setClientAuth(StatoFunzionalita clientAuth) {
 		this.clientAuth = clientAuth;
-	}
-
-	public String getImplementazione() {
-		return this.implementazione;
 	}
 
 	public void setImplementazione(String implementazione) {

@@ -15,24 +15,12 @@ public class Ruolo {
 	private RuoloTipologia tipologia;
 	private RuoloContesto contestoUtilizzo;
 
-	public Long getId() {
-		return this.id;
-	}
-
 	public String getNome() {
 		return this.nome;
 	}
 
-	public void setNome(String nome) {
-		this.nome = nome;
-	}
-
 	public String getDescrizione() {
 		return this.descrizione;
-	}
-
-	public void setDescrizione(String descrizione) {
-		this.descrizione = descrizione;
 	}
 
 	public String getNomeEsterno() {

@@ -7,8 +7,4 @@ public class RuoloSoggetto {
 	public String getNome() {
 		return this.nome;
 	}
-
-	public void setNome(String nome) {
-		this.nome = nome;
-	}
 }

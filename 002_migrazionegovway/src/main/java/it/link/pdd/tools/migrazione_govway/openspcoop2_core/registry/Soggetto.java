@@ -29,16 +29,8 @@ public class Soggetto {
 		return this.id;
 	}
 
-	public String getSuperUser() {
-		return this.superUser;
-	}
-
 	public void setSuperUser(String superUser) {
 		this.superUser = superUser;
-	}
-
-	public Boolean getPrivato() {
-		return this.privato;
 	}
 
 	public void setPrivato(Boolean privato) {
@@ -61,10 +53,6 @@ public class Soggetto {
 		this.nome = nome;
 	}
 
-	public String getIdentificativoPorta() {
-		return this.identificativoPorta;
-	}
-
 	public void setIdentificativoPorta(String identificativoPorta) {
 		this.identificativoPorta = identificativoPorta;
 	}
@@ -85,16 +73,8 @@ public class Soggetto {
 		this.portaDominio = portaDominio;
 	}
 
-	public Date getOraRegistrazione() {
-		return this.oraRegistrazione;
-	}
-
 	public void setOraRegistrazione(Date oraRegistrazione) {
 		this.oraRegistrazione = oraRegistrazione;
-	}
-
-	public String getCodiceIpa() {
-		return this.codiceIpa;
 	}
 
 	public void setCodiceIpa(String codiceIpa) {
@@ -109,10 +89,6 @@ public class Soggetto {
 		this.connettore = connettore;
 	}
 
-	public String getVersioneProtocollo() {
-		return this.versioneProtocollo;
-	}
-
 	public void setVersioneProtocollo(String versioneProtocollo) {
 		this.versioneProtocollo = versioneProtocollo;
 	}
@@ -121,20 +97,8 @@ public class Soggetto {
 		return this.ruoli;
 	}
 
-	public void setRuoli(RuoliSoggetto ruoli) {
-		this.ruoli = ruoli;
-	}
-
 	public CredenzialiSoggetto getCredenziali() {
 		return this.credenziali;
-	}
-
-	public void setCredenziali(CredenzialiSoggetto credenziali) {
-		this.credenziali = credenziali;
-	}
-
-	public List<AccordoServizioParteSpecifica> getAccordoServizioParteSpecificaList() {
-		return this.accordoServizioParteSpecificaList;
 	}
 
 	public void addAccordoServizioParteSpecifica(AccordoServizioParteSpecifica accordoServizioParteSpecifica) {

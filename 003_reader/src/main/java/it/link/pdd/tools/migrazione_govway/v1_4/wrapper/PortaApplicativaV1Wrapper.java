@@ -9,7 +9,4 @@ public class PortaApplicativaV1Wrapper {
 	public PortaApplicativa getPortaApplicativa() {
 		return this.portaApplicativa;
 	}
-	public void setPortaApplicativa(PortaApplicativa portaApplicativa) {
-		this.portaApplicativa = portaApplicativa;
-	}
 }

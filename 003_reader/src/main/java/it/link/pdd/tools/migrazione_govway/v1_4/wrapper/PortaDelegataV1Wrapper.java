@@ -9,7 +9,4 @@ public class PortaDelegataV1Wrapper {
 	public PortaDelegata getPortaDelegata() {
 		return this.portaDelegata;
 	}
-	public void setPortaDelegata(PortaDelegata portaDelegata) {
-		this.portaDelegata = portaDelegata;
-	}
 }

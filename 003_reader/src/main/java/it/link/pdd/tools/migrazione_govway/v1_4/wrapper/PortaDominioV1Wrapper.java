@@ -13,13 +13,7 @@ public class PortaDominioV1Wrapper {
 	public PortaDominio getPorta() {
 		return this.porta;
 	}
-	public void setPorta(PortaDominio porta) {
-		this.porta = porta;
-	}
 	public String getTipo() {
 		return this.tipo;
-	}
-	public void setTipo(String tipo) {
-		this.tipo = tipo;
 	}
 }

@@ -17,15 +17,7 @@ public class PortaApplicativaV2Wrapper {
 		return portaApplicativa;
 	}
 
-	public void setPortaApplicativa(PortaApplicativa portaApplicativa) {
-		this.portaApplicativa = portaApplicativa;
-	}
-
 	public CorrelazioneApplicativaRisposta getCorrelazioneRisposta() {
 		return correlazioneRisposta;
-	}
-
-	public void setCorrelazioneRisposta(CorrelazioneApplicativaRisposta correlazioneRisposta) {
-		this.correlazioneRisposta = correlazioneRisposta;
 	}
 }

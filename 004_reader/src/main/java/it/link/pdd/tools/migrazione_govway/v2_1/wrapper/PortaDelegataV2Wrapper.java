@@ -17,15 +17,7 @@ public class PortaDelegataV2Wrapper {
 		return portaDelegata;
 	}
 
-	public void setPortaDelegata(PortaDelegata portaDelegata) {
-		this.portaDelegata = portaDelegata;
-	}
-
 	public CorrelazioneApplicativaRisposta getCorrelazioneRisposta() {
 		return correlazioneRisposta;
-	}
-
-	public void setCorrelazioneRisposta(CorrelazioneApplicativaRisposta correlazioneRisposta) {
-		this.correlazioneRisposta = correlazioneRisposta;
 	}
 }

@@ -17,15 +17,7 @@ public class PortaDominioV2Wrapper {
 		return porta;
 	}
 
-	public void setPorta(PortaDominio porta) {
-		this.porta = porta;
-	}
-
 	public TIPO getTipo() {
 		return tipo;
-	}
-
-	public void setTipo(TIPO tipo) {
-		this.tipo = tipo;
 	}
 }

@@ -7,10 +7,6 @@ public class APIImplAutenticazioneNew {
 	private TipoAutenticazioneNewEnum tipo;
 	private boolean opzionale;
 
-	public TipoAutenticazioneNewEnum getTipo() {
-		return this.tipo;
-	}
-
 	public void setTipo(TipoAutenticazioneNewEnum tipo) {
 		this.tipo = tipo;
 	}

@@ -11,10 +11,6 @@ public class APIImplAutorizzazioneNew {
 	private TipoAutorizzazioneNewEnum tipo;
 	private Object configurazione;
 
-	public TipoAutorizzazioneNewEnum getTipo() {
-		return this.tipo;
-	}
-
 	public void setTipo(TipoAutorizzazioneNewEnum tipo) {
 		this.tipo = tipo;
 	}

@@ -11,10 +11,6 @@ public class Allegato {
 		this.documento = documento;
 	}
 
-	public String getNome() {
-		return this.nome;
-	}
-
 	public void setNome(String nome) {
 		this.nome = nome;
 	}

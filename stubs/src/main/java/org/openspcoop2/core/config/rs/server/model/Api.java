@@ -20,16 +20,8 @@ public class Api {
 		this.nome = nome;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
-	}
-
-	public TipoApiEnum getTipo() {
-		return this.tipo;
 	}
 
 	public void setTipo(TipoApiEnum tipo) {

@@ -24,20 +24,12 @@ public class ApiAzione {
 		this.nome = nome;
 	}
 
-	public ProfiloCollaborazioneEnum getProfiloCollaborazione() {
-		return this.profiloCollaborazione;
-	}
-
 	public void setProfiloCollaborazione(ProfiloCollaborazioneEnum profiloCollaborazione) {
 		this.profiloCollaborazione = profiloCollaborazione;
 	}
 
 	public void setRiferimentoIdRichiesta(boolean riferimentoIdRichiesta) {
 		this.riferimentoIdRichiesta = riferimentoIdRichiesta;
-	}
-
-	public Boolean getIdCollaborazione() {
-		return this.idCollaborazione;
 	}
 
 	public void setIdCollaborazione(Boolean idCollaborazione) {

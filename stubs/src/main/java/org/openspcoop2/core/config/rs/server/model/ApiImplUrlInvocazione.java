@@ -20,16 +20,8 @@ public class ApiImplUrlInvocazione {
 		this.forceInterface = forceInterface;
 	}
 
-	public String getNome() {
-		return this.nome;
-	}
-
 	public void setNome(String nome) {
 		this.nome = nome;
-	}
-
-	public String getPattern() {
-		return this.pattern;
 	}
 
 	public void setPattern(String pattern) {

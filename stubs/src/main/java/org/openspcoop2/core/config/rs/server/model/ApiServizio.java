@@ -19,16 +19,8 @@ public class ApiServizio {
 		this.nome = nome;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
-	}
-
-	public ProfiloCollaborazioneEnum getProfiloCollaborazione() {
-		return this.profiloCollaborazione;
 	}
 
 	public void setProfiloCollaborazione(ProfiloCollaborazioneEnum profiloCollaborazione) {

@@ -23,20 +23,12 @@ public class Applicativo {
 		this.nome = nome;
 	}
 
-	public List<String> getRuoli() {
-		return this.ruoli;
-	}
-
 	public void setRuoli(List<String> ruoli) {
 		this.ruoli = ruoli;
 	}
 
 	public void setModalitaAccesso(ModalitaAccessoEnum modalitaAccesso) {
 		this.modalitaAccesso = modalitaAccesso;
-	}
-
-	public Object getCredenziali() {
-		return this.credenziali;
 	}
 
 	public void setCredenziali(Object credenziali) {

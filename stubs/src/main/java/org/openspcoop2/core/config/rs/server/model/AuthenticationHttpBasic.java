@@ -11,10 +11,6 @@ public class AuthenticationHttpBasic {
 		this.username = username;
 	}
 
-	public String getPassword() {
-		return this.password;
-	}
-
 	public void setPassword(String password) {
 		this.password = password;
 	}

@@ -7,10 +7,6 @@ public class AuthenticationHttps {
 	private TipoAutenticazioneHttps tipo;
 	private AuthenticationHttpsConfigurazioneManuale certificato;
 
-	public TipoAutenticazioneHttps getTipo() {
-		return this.tipo;
-	}
-
 	public void setTipo(TipoAutenticazioneHttps tipo) {
 		this.tipo = tipo;
 	}

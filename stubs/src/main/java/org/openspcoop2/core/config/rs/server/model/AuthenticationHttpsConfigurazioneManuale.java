@@ -6,10 +6,6 @@ public class AuthenticationHttpsConfigurazioneManuale {
 
 	private String subject;
 
-	public String getSubject() {
-		return this.subject;
-	}
-
 	public void setSubject(String subject) {
 		this.subject = subject;
 	}

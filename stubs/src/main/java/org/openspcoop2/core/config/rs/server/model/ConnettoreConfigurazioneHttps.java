@@ -8,10 +8,6 @@ public class ConnettoreConfigurazioneHttps {
 	private ConnettoreConfigurazioneHttpsServer server;
 	private ConnettoreConfigurazioneHttpsClient client;
 
-	public SslTipologiaEnum getTipologia() {
-		return this.tipologia;
-	}
-
 	public void setTipologia(SslTipologiaEnum tipologia) {
 		this.tipologia = tipologia;
 	}

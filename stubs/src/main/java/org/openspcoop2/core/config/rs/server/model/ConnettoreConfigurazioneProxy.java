@@ -13,20 +13,12 @@ public class ConnettoreConfigurazioneProxy {
 		this.hostname = hostname;
 	}
 
-	public Integer getPorta() {
-		return this.porta;
-	}
-
 	public void setPorta(Integer porta) {
 		this.porta = porta;
 	}
 
 	public void setUsername(String username) {
 		this.username = username;
-	}
-
-	public String getPassword() {
-		return this.password;
 	}
 
 	public void setPassword(String password) {

@@ -6,10 +6,6 @@ public class ControlloAccessiAutorizzazioneApplicativo {
 
 	private String applicativo;
 
-	public String getApplicativo() {
-		return this.applicativo;
-	}
-
 	public void setApplicativo(String applicativo) {
 		this.applicativo = applicativo;
 	}

@@ -17,10 +17,6 @@ public class CorrelazioneApplicativaRichiesta {
 		this.identificazioneTipo = identificazioneTipo;
 	}
 
-	public String getIdentificazione() {
-		return this.identificazione;
-	}
-
 	public void setIdentificazione(String identificazione) {
 		this.identificazione = identificazione;
 	}

@@ -45,10 +45,6 @@ public class Erogazione {
 		this.tipoServizio = tipoServizio;
 	}
 
-	public APIImplAutenticazioneNew getAutenticazione() {
-		return this.autenticazione;
-	}
-
 	public void setAutenticazione(APIImplAutenticazioneNew autenticazione) {
 		this.autenticazione = autenticazione;
 	}

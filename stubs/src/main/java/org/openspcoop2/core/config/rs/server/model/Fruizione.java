@@ -39,10 +39,6 @@ public class Fruizione {
 		this.apiReferente = apiReferente;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
 	}
@@ -55,16 +51,8 @@ public class Fruizione {
 		this.erogatore = erogatore;
 	}
 
-	public String getTipoServizio() {
-		return this.tipoServizio;
-	}
-
 	public void setTipoServizio(String tipoServizio) {
 		this.tipoServizio = tipoServizio;
-	}
-
-	public APIImplAutenticazioneNew getAutenticazione() {
-		return this.autenticazione;
 	}
 
 	public void setAutenticazione(APIImplAutenticazioneNew autenticazione) {

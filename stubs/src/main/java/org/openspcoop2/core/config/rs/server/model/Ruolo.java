@@ -18,10 +18,6 @@ public class Ruolo {
 		this.nome = nome;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
 	}

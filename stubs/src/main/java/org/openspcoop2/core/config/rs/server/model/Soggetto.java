@@ -25,10 +25,6 @@ public class Soggetto {
 		this.nome = nome;
 	}
 
-	public String getDescrizione() {
-		return this.descrizione;
-	}
-
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
 	}
@@ -39,10 +35,6 @@ public class Soggetto {
 
 	public void setDominio(DominioEnum dominio) {
 		this.dominio = dominio;
-	}
-
-	public List<String> getRuoli() {
-		return this.ruoli;
 	}
 
 	public void setRuoli(List<String> ruoli) {

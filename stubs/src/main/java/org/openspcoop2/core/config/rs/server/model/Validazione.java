@@ -9,16 +9,8 @@ public class Validazione {
 	private boolean mtom;
 	private boolean ridefinito;
 
-	public StatoFunzionalitaConWarningEnum getStato() {
-		return this.stato;
-	}
-
 	public void setStato(StatoFunzionalitaConWarningEnum stato) {
 		this.stato = stato;
-	}
-
-	public TipoValidazioneEnum getTipo() {
-		return this.tipo;
 	}
 
 	public void setTipo(TipoValidazioneEnum tipo) {

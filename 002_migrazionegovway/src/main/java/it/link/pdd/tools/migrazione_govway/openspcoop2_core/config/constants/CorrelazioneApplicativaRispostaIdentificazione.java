@@ -14,16 +14,4 @@ public enum CorrelazioneApplicativaRispostaIdentificazione {
 	public String toString() {
 		return this.value;
 	}
-
-	/**
-	 * The constant whose value matches, ignoring case; null when none does.
-	 */
-	public static CorrelazioneApplicativaRispostaIdentificazione toEnumConstantFromString(String value) {
-		for (CorrelazioneApplicativaRispostaIdentificazione c : values()) {
-			if (c.value.equalsIgnoreCase(value)) {
-				return c;
-			}
-		}
-		return null;
-	}
 }

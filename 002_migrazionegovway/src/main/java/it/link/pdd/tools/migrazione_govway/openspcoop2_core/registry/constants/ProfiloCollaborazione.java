@@ -17,10 +17,6 @@ public enum ProfiloCollaborazione {
 		this.value = value;
 	}
 
-	public String getValue() {
-		return this.value;
-	}
-
 	/**
 	 * The constant whose value is the given string; null when none matches or the string is null.
 	 */

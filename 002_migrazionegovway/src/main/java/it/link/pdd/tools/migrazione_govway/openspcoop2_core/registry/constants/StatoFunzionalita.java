@@ -15,10 +15,6 @@ public enum StatoFunzionalita {
 		this.value = value;
 	}
 
-	public String getValue() {
-		return this.value;
-	}
-
 	/**
 	 * The constant whose value is the given string; null when none matches or the string is null.
 	 */
