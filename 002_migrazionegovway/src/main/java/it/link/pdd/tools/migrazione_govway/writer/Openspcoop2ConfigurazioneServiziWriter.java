@@ -68,7 +68,7 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 	public void insertAllServizi(List<AccordoServizioParteSpecifica> lst) throws Exception {
 		for (AccordoServizioParteSpecifica asps : lst) {
 			Servizio s = asps.getServizio();
-			save(Database.SERVIZIO, s.getTipoSoggettoErogatore() + "/" + s.getNomeSoggettoErogatore() + "/" + s.getTipo() + "/" + s.getNome() + "/" + s.getTipologiaServizio(), asps);
+			save(Database.SERVIZIO, chiave(s.getTipoSoggettoErogatore(), s.getNomeSoggettoErogatore(), s.getTipo() + "/" + s.getNome() + "/" + s.getTipologiaServizio()), asps);
 		}
 	}
 
@@ -84,7 +84,7 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 
 	public void insertAllServiziApplicativi(List<ServizioApplicativo> lst) throws Exception {
 		for (ServizioApplicativo sa : lst)
-			save(Database.SERVIZIO_APPLICATIVO, sa.getTipoSoggettoProprietario() + "/" + sa.getNomeSoggettoProprietario() + "/" + sa.getNome(), sa);
+			save(Database.SERVIZIO_APPLICATIVO, chiave(sa.getTipoSoggettoProprietario(), sa.getNomeSoggettoProprietario(), sa.getNome()), sa);
 	}
 
 	/** A porta is known by its owner and nome; the response correlation kept beside it is stored in it. */
@@ -93,7 +93,7 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 			PortaApplicativa pa = wrapper.getPortaApplicativa();
 			if (wrapper.getCorrelazioneRisposta() != null)
 				pa.setCorrelazioneApplicativaRisposta(wrapper.getCorrelazioneRisposta());
-			save(Database.PORTA_APPLICATIVA, pa.getTipoSoggettoProprietario() + "/" + pa.getNomeSoggettoProprietario() + "/" + pa.getNome(), pa);
+			save(Database.PORTA_APPLICATIVA, chiave(pa.getTipoSoggettoProprietario(), pa.getNomeSoggettoProprietario(), pa.getNome()), pa);
 		}
 	}
 
@@ -102,12 +102,17 @@ public class Openspcoop2ConfigurazioneServiziWriter {
 			PortaDelegata pd = wrapper.getPortaDelegata();
 			if (wrapper.getCorrelazioneRisposta() != null)
 				pd.setCorrelazioneApplicativaRisposta(wrapper.getCorrelazioneRisposta());
-			save(Database.PORTA_DELEGATA, pd.getTipoSoggettoProprietario() + "/" + pd.getNomeSoggettoProprietario() + "/" + pd.getNome(), pd);
+			save(Database.PORTA_DELEGATA, chiave(pd.getTipoSoggettoProprietario(), pd.getNomeSoggettoProprietario(), pd.getNome()), pd);
 		}
 	}
 
 	public void closeConnection() throws Exception {
 		this.db.close();
+	}
+
+	/** The key of an element a soggetto holds: the soggetto's key, as the readers build it, then the element's own. */
+	private static String chiave(String tipoSoggetto, String nomeSoggetto, String elemento) {
+		return new IDSoggetto(tipoSoggetto, nomeSoggetto) + "/" + elemento;
 	}
 
 	private void save(String tipo, String chiave, Object elemento) throws Exception {
