@@ -113,7 +113,8 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 
 	/**
 	 * The API keeps its two allegati. PA_Traffico with WS-Security gets a group (PA_Traffico_vento,
-	 * same servizio): the report takes the paths of the default porta.
+	 * same servizio): the report takes the paths of the default porta. The fruizione PD_Traffico and its
+	 * group PD_Traffico_code have no connettore, so the group's is the same as the default porta's.
 	 */
 	@Test
 	void allegatiDellApiEPathDellaPortaPredefinita() throws Exception {
@@ -121,13 +122,19 @@ class MigrazioneConfigurazioneServiziGovwayTest {
 				"['porta_applicativa', 'PA_Traffico', {'nome': 'PA_Traffico', 'tipoSoggettoProprietario': 'SPC', 'nomeSoggettoProprietario': 'Ente', 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'},"
 						+ " 'messageSecurity': {'requestFlow': {'parameterList': [{'nome': 'signaturePropFile', 'valore': 'firma.properties'}]}}}]",
 				"['porta_applicativa', 'PA_Traffico_vento', {'nome': 'PA_Traffico_vento', 'tipoSoggettoProprietario': 'SPC', 'nomeSoggettoProprietario': 'Ente',"
-						+ " 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'}, 'azione': {'nome': 'vento'}}]");
+						+ " 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'}, 'azione': {'nome': 'vento'}}]",
+				"['porta_delegata', 'PD_Traffico', {'nome': 'PD_Traffico', 'tipoSoggettoProprietario': 'SPC', 'nomeSoggettoProprietario': 'Comune',"
+						+ " 'soggettoErogatore': {'tipo': 'SPC', 'nome': 'Ente'}, 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'}}]",
+				"['porta_delegata', 'PD_Traffico_code', {'nome': 'PD_Traffico_code', 'tipoSoggettoProprietario': 'SPC', 'nomeSoggettoProprietario': 'Comune',"
+						+ " 'soggettoErogatore': {'tipo': 'SPC', 'nome': 'Ente'}, 'servizio': {'tipo': 'SPC', 'nome': 'Traffico'}, 'azione': {'nome': 'code', 'identificazione': 'STATIC'}}]");
 
 		try (Database db = target(run)) {
 			assertEquals(2, db.findByChiave(Database.API, "DALLEBEX/SPC/Ente:Meteo:1", JsonNode.class).get("allegati").size());
 		}
 		String riga = report(run, "erogazioni", "migrate_parzialmente").get(1);
 		assertTrue(riga.startsWith("SPC/Ente/PA_Traffico,http://gw.test/dallebex/in/Ente/TrafficoPT/v1,,signaturePropFile=firma.properties,,"), riga);
+		assertTrue(report(run, "fruizioni", "migrate_parzialmente").contains("SPC/Comune/PD_Traffico_code,http://gw.test/dallebex/out/Comune/Ente/TrafficoPT/v1,,,,"
+				+ "Endpoint connettore non definito. Impostato valore di default http://TODO"));
 	}
 
 	/**

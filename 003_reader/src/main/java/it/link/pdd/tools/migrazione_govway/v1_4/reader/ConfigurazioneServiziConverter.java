@@ -144,12 +144,12 @@ public class ConfigurazioneServiziConverter {
 		else if(setSoggettoReferenteDefault) {
 			soggettoReferente = new it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDSoggetto();
 			// The default subject type and name come from the migration properties singleton. A
-			// failure to load it is only printed here.
+			// failure to load it stops the conversion, with that failure as its cause.
 			MigrazioneProperties p = null;
 			try {
 				p = MigrazioneProperties.getInstance();
 			} catch(Exception e) {
-				e.printStackTrace(System.err);
+				throw new IllegalStateException(e);
 			}
 			soggettoReferente.setTipo(p.getTipoSoggettoReferenteDefault());
 			soggettoReferente.setNome(p.getNomeSoggettoReferenteDefault());
@@ -314,7 +314,7 @@ public class ConfigurazioneServiziConverter {
 			try {
 				p = MigrazioneProperties.getInstance();
 			} catch(Exception e) {
-				e.printStackTrace(System.err);
+				throw new IllegalStateException(e);
 			}
 			referente.setTipo(p.getTipoSoggettoReferenteDefault());
 			referente.setNome(p.getNomeSoggettoReferenteDefault());

@@ -273,12 +273,11 @@ public class ConfigurazioneServiziConverter {
 		}else {
 			IdSoggetto referente = new IdSoggetto();
 			MigrazioneProperties p = null;
-			// A failure to load the properties is only printed to standard error, and execution
-			// continues to the next lines.
+			// A failure to load the properties stops the conversion, with that failure as its cause.
 			try {
 				p = MigrazioneProperties.getInstance();
 			} catch (Exception e) {
-				e.printStackTrace(System.err);
+				throw new IllegalStateException(e);
 			}
 			referente.setTipo(p.getTipoSoggettoReferenteDefault());
 			referente.setNome(p.getNomeSoggettoReferenteDefault());

@@ -1001,8 +1001,10 @@ public class ConfigurazioneServiziConverter {
 			    .getPortaDelegata().getId()) {
 		w.setGruppo(portaDelegataWrapper.getPortaDelegata().getAzione()
 			.getNome());
-		if (!portaDelegataWrapper.getConnettore().equals(
-			portaDelegataPredefinitaWrapper.getConnettore(), false)) {
+		if (portaDelegataWrapper.getConnettore() == null
+			? portaDelegataPredefinitaWrapper.getConnettore() != null
+			: !portaDelegataWrapper.getConnettore().equals(
+				portaDelegataPredefinitaWrapper.getConnettore(), false)) {
 		    iw.addWarning(w, "Impossibile migrare il connettore per il gruppo " + w.getGruppo());
 		}
 	    }
@@ -1937,7 +1939,8 @@ public class ConfigurazioneServiziConverter {
 	    applicativo.setRuoli(ruoli);
 	}
 	// Only the first credential is migrated.
-	if (servizioApplicativo.getInvocazionePorta()
+	if (servizioApplicativo.getInvocazionePorta() != null
+		&& servizioApplicativo.getInvocazionePorta()
 		.getCredenzialiList() != null
 		&& !servizioApplicativo.getInvocazionePorta()
 			.getCredenzialiList().isEmpty()) {
