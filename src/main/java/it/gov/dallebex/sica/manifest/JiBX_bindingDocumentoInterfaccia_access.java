@@ -20,7 +20,7 @@ public class JiBX_bindingDocumentoInterfaccia_access implements org.jibx.runtime
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		DocumentoInterfaccia newobj = (DocumentoInterfaccia)obj;
 		if(newobj==null) {
-			newobj = (DocumentoInterfaccia) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_12(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_12(newobj,ctx);
 		}
 		ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest","portiAccessoFruitore");
 		// Attributes must be read before moving past the start tag, since they are only available

@@ -19,7 +19,7 @@ public class JiBX_bindingDocumentoLivelloServizio_access implements org.jibx.run
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		DocumentoLivelloServizio newobj = (DocumentoLivelloServizio)obj;
 		if(newobj==null) {
-			newobj = (DocumentoLivelloServizio) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36(newobj,ctx);
 		}
 		ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest","documentoLivelloServizio");
 		// Attributes are read while the parser is still on the start tag; moving past it first

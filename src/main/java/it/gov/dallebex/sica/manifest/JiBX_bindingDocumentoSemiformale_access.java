@@ -16,7 +16,7 @@ public class JiBX_bindingDocumentoSemiformale_access implements org.jibx.runtime
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		DocumentoSemiformale newobj = (DocumentoSemiformale)obj;
 		if(newobj==null) {
-			newobj = (DocumentoSemiformale) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(newobj,ctx);
 		}
 		ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest","documentoSemiformale");
 		// Attribute parsing has to happen between reaching and passing the start tag.

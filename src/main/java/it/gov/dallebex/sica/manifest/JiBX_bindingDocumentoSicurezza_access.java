@@ -16,7 +16,7 @@ public class JiBX_bindingDocumentoSicurezza_access implements org.jibx.runtime.I
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		DocumentoSicurezza newobj = (DocumentoSicurezza)obj;
 		if(newobj==null) {
-			newobj = (DocumentoSicurezza) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_37(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_37(newobj,ctx);
 		}
 		ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest","documentoSicurezza");
 		// Attributes are read before parsePastStartTag, while they are still attached to the

@@ -17,7 +17,7 @@ public class JiBX_bindingElencoAllegati_access implements org.jibx.runtime.IUnma
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		ElencoAllegati newobj = (ElencoAllegati)obj;
 		if(newobj==null) {
-			newobj = (ElencoAllegati) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_3(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_3(newobj,ctx);
 		}
 		// Passing the start tag directly also fails when the current element is not allegati.
 		ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest","allegati");

@@ -17,7 +17,7 @@ public class JiBX_bindingElencoPartecipanti_access implements org.jibx.runtime.I
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		ElencoPartecipanti newobj = (ElencoPartecipanti)obj;
 		if(newobj==null) {
-			newobj = (ElencoPartecipanti) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_40(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_40(newobj,ctx);
 		}
 		// Fails if the parser is not at elencoPartecipanti in the manifest namespace.
 		ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest","elencoPartecipanti");

@@ -16,7 +16,7 @@ public class JiBX_bindingElencoServiziComponenti_access implements org.jibx.runt
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		ElencoServiziComponenti newobj = (ElencoServiziComponenti)obj;
 		if(newobj==null) {
-			newobj = (ElencoServiziComponenti) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_46(newobj,ctx);
+			newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_46(newobj,ctx);
 		}
 		// The element name serviziComponenti differs from the class name and must stay in step
 		// with isPresent and marshal.

@@ -24,9 +24,9 @@ public class JiBX_bindingElencoServiziComposti_access implements IUnmarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ElencoServiziComposti newobj = (ElencoServiziComposti)obj;
-        if(obj == null) newobj = (ElencoServiziComposti)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_43(newobj, ctx);
+        if(obj == null) newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_43(newobj, ctx);
         ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "serviziComposti");
-        newobj = (ElencoServiziComposti)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_45(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_45(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "serviziComposti");
         return newobj;
     }

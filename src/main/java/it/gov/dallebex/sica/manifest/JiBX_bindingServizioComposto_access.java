@@ -24,11 +24,11 @@ public class JiBX_bindingServizioComposto_access implements IUnmarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ServizioComposto newobj = (ServizioComposto)obj;
-        if(obj == null) newobj = (ServizioComposto)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_23(newobj, ctx);
+        if(obj == null) newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_23(newobj, ctx);
         ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest", "servizioComposto");
-        newobj = (ServizioComposto)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_23(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_23(newobj, ctx);
         ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "servizioComposto");
-        newobj = (ServizioComposto)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_23(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_23(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "servizioComposto");
         return newobj;
     }

@@ -24,9 +24,9 @@ public class JiBX_bindingSpecificaConversazione_access implements IUnmarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         SpecificaConversazione newobj = (SpecificaConversazione)obj;
-        if(obj == null) newobj = (SpecificaConversazione)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_13(newobj, ctx);
+        if(obj == null) newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_13(newobj, ctx);
         ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaConversazione");
-        newobj = (SpecificaConversazione)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_15(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_15(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaConversazione");
         return newobj;
     }

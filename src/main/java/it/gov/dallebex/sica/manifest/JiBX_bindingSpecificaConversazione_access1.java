@@ -27,7 +27,7 @@ public class JiBX_bindingSpecificaConversazione_access1 implements IUnmarshaller
         // Abstract type mapping: the caller must supply the instance to fill
         if(obj != null) {
             ctx.next();
-            newobj = (SpecificaConversazione)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_15(newobj, ctx);
+            newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_15(newobj, ctx);
             return newobj;
         } else {
             throw new JiBXException("Abstract mapping requires instance to be supplied for class it.gov.dallebex.sica.manifest.SpecificaConversazione");

@@ -24,9 +24,9 @@ public class JiBX_bindingSpecificaCoordinamento_access implements IUnmarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         SpecificaCoordinamento newobj = (SpecificaCoordinamento)obj;
-        if(obj == null) newobj = (SpecificaCoordinamento)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(newobj, ctx);
+        if(obj == null) newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(newobj, ctx);
         ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaCoordinamento");
-        newobj = (SpecificaCoordinamento)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaCoordinamento");
         return newobj;
     }

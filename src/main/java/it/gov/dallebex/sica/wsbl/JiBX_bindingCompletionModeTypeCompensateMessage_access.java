@@ -22,7 +22,7 @@ public class JiBX_bindingCompletionModeTypeCompensateMessage_access implements I
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CompletionModeTypeCompensateMessage typ;
         if (obj == null) {
-              obj = typ = (CompletionModeTypeCompensateMessage)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_16(null, ctx);
         } else {
             typ = (CompletionModeTypeCompensateMessage)obj;

@@ -32,7 +32,7 @@ public class JiBX_bindingEventListType_access implements IUnmarshaller, IMarshal
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         EventListType typ;
         if (obj == null) {
-              obj = typ = (EventListType)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_19(null, ctx);
         } else {
             typ = (EventListType)obj;

@@ -32,7 +32,7 @@ public class JiBX_bindingEventTypeMessage_access implements IUnmarshaller, IMars
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         EventTypeMessage typ;
         if (obj == null) {
-              obj = typ = (EventTypeMessage)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_18(null, ctx);
         } else {
             typ = (EventTypeMessage)obj;

@@ -32,7 +32,7 @@ public class JiBX_bindingEventType_access implements IUnmarshaller, IMarshaller 
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         EventType typ;
         if (obj == null) {
-              obj = typ = (EventType)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_17(null, ctx);
         } else {
             typ = (EventType)obj;

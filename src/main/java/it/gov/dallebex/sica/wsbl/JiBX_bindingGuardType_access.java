@@ -32,7 +32,7 @@ public class JiBX_bindingGuardType_access implements IUnmarshaller, IMarshaller 
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         GuardType typ;
         if (obj == null) {
-              obj = typ = (GuardType)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_22(null, ctx);
         } else {
             typ = (GuardType)obj;

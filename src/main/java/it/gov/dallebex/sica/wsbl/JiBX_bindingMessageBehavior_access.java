@@ -32,7 +32,7 @@ public class JiBX_bindingMessageBehavior_access implements IUnmarshaller, IMarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         MessageBehavior typ;
         if (obj == null) {
-              obj = typ = (MessageBehavior)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_6(null, ctx);
         } else {
             typ = (MessageBehavior)obj;

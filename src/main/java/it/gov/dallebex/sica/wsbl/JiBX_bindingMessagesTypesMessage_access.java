@@ -32,7 +32,7 @@ public class JiBX_bindingMessagesTypesMessage_access implements IUnmarshaller, I
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         MessagesTypesMessage typ;
         if (obj == null) {
-              obj = typ = (MessagesTypesMessage)JiBX_bindingMungeAdapter
+              obj = typ = JiBX_bindingMungeAdapter
                 .JiBX_binding_newinstance_1_14(null, ctx);
         } else {
             typ = (MessagesTypesMessage)obj;

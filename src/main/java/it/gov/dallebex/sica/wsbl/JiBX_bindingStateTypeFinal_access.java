@@ -41,7 +41,7 @@ public class JiBX_bindingStateTypeFinal_access implements IUnmarshaller, IMarsha
             new int[] {3}, new String[] {""});
         // Attributes must be written before closeStartEmpty, which ends the tag as a self-closing
         // element.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_26((StateTypeFinal)target,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_26(target,
             (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();

@@ -41,7 +41,7 @@ public class JiBX_bindingStateTypeInitial_access implements IUnmarshaller, IMars
             new int[] {3}, new String[] {""});
         // Attributes go out before closeStartEmpty, because that call ends the tag as a
         // self-closing element.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_25((StateTypeInitial)target,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_25(target,
             (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();

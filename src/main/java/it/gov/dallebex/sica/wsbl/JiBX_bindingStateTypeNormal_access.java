@@ -41,7 +41,7 @@ public class JiBX_bindingStateTypeNormal_access implements IUnmarshaller, IMarsh
             new int[] {3}, new String[] {""});
         // Attributes must be written before closeStartEmpty closes the tag as a self-closing
         // element.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_27((StateTypeNormal)target,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_27(target,
             (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();

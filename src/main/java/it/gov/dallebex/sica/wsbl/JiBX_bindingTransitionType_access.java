@@ -43,7 +43,7 @@ public class JiBX_bindingTransitionType_access implements IUnmarshaller, IMarsha
             new int[] {3}, new String[] {""});
         // Attributes go out before closeStartContent, because no attribute can be added once the
         // start tag is closed.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_24((TransitionType)target,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_24(target,
             (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
         // Child content is written after the start tag closes, followed by the matching end tag.

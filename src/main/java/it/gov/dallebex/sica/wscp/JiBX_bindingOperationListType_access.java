@@ -18,11 +18,11 @@ public class JiBX_bindingOperationListType_access implements IUnmarshaller, IMar
     }
     public final Object unmarshal(Object target, IUnmarshallingContext ictx) throws JiBXException {
         if (target == null) {
-            target = ((Object)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(null, (UnmarshallingContext)ictx));
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(null, (UnmarshallingContext)ictx);
         }
         OperationListType obj = (OperationListType)target;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://dallebex.gov.it/sica/wscp", "listaCollaborazioni");
-        OperationListType rtnval = (OperationListType)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(obj, (UnmarshallingContext)ictx);
+        OperationListType rtnval = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://dallebex.gov.it/sica/wscp", "listaCollaborazioni");
         return rtnval;
     }

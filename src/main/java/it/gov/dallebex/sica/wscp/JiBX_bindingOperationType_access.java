@@ -18,11 +18,11 @@ public class JiBX_bindingOperationType_access implements IUnmarshaller, IMarshal
     }
     public final Object unmarshal(Object target, IUnmarshallingContext ictx) throws JiBXException {
         if (target == null) {
-            target = ((Object)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx));
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         }
         OperationType obj = (OperationType)target;
         ((UnmarshallingContext)ictx).parseToStartTag("http://dallebex.gov.it/sica/wscp", "collaborazione");
-        OperationType rtnval = (OperationType)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_0(obj, (UnmarshallingContext)ictx);
+        OperationType rtnval = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_0(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://dallebex.gov.it/sica/wscp", "collaborazione");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://dallebex.gov.it/sica/wscp", "collaborazione");
         return rtnval;

@@ -21,11 +21,11 @@ public class JiBX_bindingProfiloCollaborazioneEGOV_access implements IUnmarshall
      */
     public final Object unmarshal(Object target, IUnmarshallingContext ictx) throws JiBXException {
         if (target == null) {
-            target = ((Object)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_4(null, (UnmarshallingContext)ictx));
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_4(null, (UnmarshallingContext)ictx);
         }
         ProfiloCollaborazioneEGOV obj = (ProfiloCollaborazioneEGOV)target;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://dallebex.gov.it/sica/wscp", "profiloCollaborazioneEGOV");
-        ProfiloCollaborazioneEGOV rtnval = (ProfiloCollaborazioneEGOV)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(obj, (UnmarshallingContext)ictx);
+        ProfiloCollaborazioneEGOV rtnval = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://dallebex.gov.it/sica/wscp", "profiloCollaborazioneEGOV");
         return rtnval;
     }
