@@ -315,7 +315,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			// The list is passed on unchecked, so documentoSemiformale must not be null when a
 			// SpecificaSemiformale is marshalled.
 			java.util.List newlist = (java.util.List)obj.documentoSemiformale;
-			JiBX_binding_marshal_1_6((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_6(newlist, ctx);
 		}
 		ctx.popObject();
 	}
@@ -1641,7 +1641,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.documentoCoordinamento
 		{
 			java.util.List newlist = (java.util.List)obj.documentoCoordinamento;
-			JiBX_binding_marshal_1_28((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_28(newlist, ctx);
 		}
 		ctx.popObject();
 	}
@@ -1702,7 +1702,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.documentoSicurezza
 		{
 			java.util.List newlist = (java.util.List)obj.documentoSicurezza;
-			JiBX_binding_marshal_1_31((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_31(newlist, ctx);
 		}
 		ctx.popObject();
 	}
@@ -1764,7 +1764,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.documentoLivelloServizio
 		{
 			java.util.List newlist = (java.util.List)obj.documentoLivelloServizio;
-			JiBX_binding_marshal_1_34((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_34(newlist, ctx);
 		}
 		ctx.popObject();
 	}
@@ -2045,7 +2045,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.partecipante
 		{
 			java.util.List newlist = (java.util.List)obj.partecipante;
-			JiBX_binding_marshal_1_42((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_42(newlist, ctx);
 		}
 		ctx.popObject();
 	}
@@ -2105,7 +2105,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.servizioComposto
 		{
 			java.util.List newlist = (java.util.List)obj.servizioComposto;
-			JiBX_binding_marshal_1_45((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_45(newlist, ctx);
 		}
 		ctx.popObject();
 	}
@@ -2165,7 +2165,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.servizioComponente
 		{
 			java.util.List newlist = (java.util.List)obj.servizioComponente;
-			JiBX_binding_marshal_1_48((java.util.List)newlist, ctx);
+			JiBX_binding_marshal_1_48(newlist, ctx);
 		}
 		ctx.popObject();
 	}
