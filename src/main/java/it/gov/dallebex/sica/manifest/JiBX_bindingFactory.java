@@ -44,57 +44,57 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
     }
 
     private static String getClassList() {
-        String string0 = "it.gov.dallebex.sica.manifest.AccordoCooperazione|";
-        String string1 = string0 + ".....AccordoServizio|";
-        String string2 = string1 + ".....AccordoServizioParteComune|";
-        String string3 = string2 + ".....AccordoServizioParteSpecifica|";
-        String string4 = string3 + ".....DocumentoConversazione|";
-        String string5 = string4 + ".....DocumentoCoordinamento|";
-        String string6 = string5 + ".....DocumentoInterfaccia|";
-        String string7 = string6 + ".....DocumentoLivelloServizio|";
-        String string8 = string7 + ".....DocumentoSemiformale|";
-        String string9 = string8 + ".....DocumentoSicurezza|";
-        String string10 = string9 + ".....ElencoAllegati|";
-        String string11 = string10 + ".....ElencoPartecipanti|";
-        String string12 = string11 + ".....ElencoServiziComponenti|";
-        String string13 = string12 + ".....ElencoServiziComposti|";
-        String string14 = string13 + ".....JiBX_bindingAccordoCooperazione_access|";
-        String string15 = string14 + ".....JiBX_bindingAccordoServizioParteComune_access|";
-        String string16 = string15 + ".....JiBX_bindingAccordoServizioParteSpecifica_access|";
-        String string17 = string16 + ".....JiBX_bindingAccordoServizio_access|";
-        String string18 = string17 + ".....JiBX_bindingDocumentoConversazione_access|";
-        String string19 = string18 + ".....JiBX_bindingDocumentoConversazione_access1|";
-        String string20 = string19 + ".....JiBX_bindingDocumentoCoordinamento_access|";
-        String string21 = string20 + ".....JiBX_bindingDocumentoInterfaccia_access|";
-        String string22 = string21 + ".....JiBX_bindingDocumentoInterfaccia_access1|";
-        String string23 = string22 + ".....JiBX_bindingDocumentoLivelloServizio_access|";
-        String string24 = string23 + ".....JiBX_bindingDocumentoSemiformale_access|";
-        String string25 = string24 + ".....JiBX_bindingDocumentoSicurezza_access|";
-        String string26 = string25 + ".....JiBX_bindingElencoAllegati_access|";
-        String string27 = string26 + ".....JiBX_bindingElencoAllegati_access1|";
-        String string28 = string27 + ".....JiBX_bindingElencoPartecipanti_access|";
-        String string29 = string28 + ".....JiBX_bindingElencoServiziComponenti_access|";
-        String string30 = string29 + ".....JiBX_bindingElencoServiziComposti_access|";
-        String string31 = string30 + ".....JiBX_bindingFactory|";
-        String string32 = string31 + ".....JiBX_bindingMungeAdapter|";
-        String string33 = string32 + ".....JiBX_bindingServizioComposto_access|";
-        String string34 = string33 + ".....JiBX_bindingSpecificaConversazione_access|";
-        String string35 = string34 + ".....JiBX_bindingSpecificaConversazione_access1|";
-        String string36 = string35 + ".....JiBX_bindingSpecificaCoordinamento_access|";
-        String string37 = string36 + ".....JiBX_bindingSpecificaInterfaccia_access|";
-        String string38 = string37 + ".....JiBX_bindingSpecificaInterfaccia_access1|";
-        String string39 = string38 + ".....JiBX_bindingSpecificaLivelliServizio_access|";
-        String string40 = string39 + ".....JiBX_bindingSpecificaPortiAccesso_access|";
-        String string41 = string40 + ".....JiBX_bindingSpecificaSemiformale_access|";
-        String string42 = string41 + ".....JiBX_bindingSpecificaSemiformale_access1|";
-        String string43 = string42 + ".....JiBX_bindingSpecificaSicurezza_access|";
-        String string44 = string43 + ".....ServizioComposto|";
-        String string45 = string44 + ".....SpecificaConversazione|";
-        String string46 = string45 + ".....SpecificaCoordinamento|";
-        String string47 = string46 + ".....SpecificaInterfaccia|";
-        String string48 = string47 + ".....SpecificaLivelliServizio|";
-        String string49 = string48 + ".....SpecificaPortiAccesso|";
-        String string50 = string49 + ".....SpecificaSemiformale|";
-        return string50 + ".....SpecificaSicurezza";
+        return "it.gov.dallebex.sica.manifest.AccordoCooperazione|"
+            + ".....AccordoServizio|"
+            + ".....AccordoServizioParteComune|"
+            + ".....AccordoServizioParteSpecifica|"
+            + ".....DocumentoConversazione|"
+            + ".....DocumentoCoordinamento|"
+            + ".....DocumentoInterfaccia|"
+            + ".....DocumentoLivelloServizio|"
+            + ".....DocumentoSemiformale|"
+            + ".....DocumentoSicurezza|"
+            + ".....ElencoAllegati|"
+            + ".....ElencoPartecipanti|"
+            + ".....ElencoServiziComponenti|"
+            + ".....ElencoServiziComposti|"
+            + ".....JiBX_bindingAccordoCooperazione_access|"
+            + ".....JiBX_bindingAccordoServizioParteComune_access|"
+            + ".....JiBX_bindingAccordoServizioParteSpecifica_access|"
+            + ".....JiBX_bindingAccordoServizio_access|"
+            + ".....JiBX_bindingDocumentoConversazione_access|"
+            + ".....JiBX_bindingDocumentoConversazione_access1|"
+            + ".....JiBX_bindingDocumentoCoordinamento_access|"
+            + ".....JiBX_bindingDocumentoInterfaccia_access|"
+            + ".....JiBX_bindingDocumentoInterfaccia_access1|"
+            + ".....JiBX_bindingDocumentoLivelloServizio_access|"
+            + ".....JiBX_bindingDocumentoSemiformale_access|"
+            + ".....JiBX_bindingDocumentoSicurezza_access|"
+            + ".....JiBX_bindingElencoAllegati_access|"
+            + ".....JiBX_bindingElencoAllegati_access1|"
+            + ".....JiBX_bindingElencoPartecipanti_access|"
+            + ".....JiBX_bindingElencoServiziComponenti_access|"
+            + ".....JiBX_bindingElencoServiziComposti_access|"
+            + ".....JiBX_bindingFactory|"
+            + ".....JiBX_bindingMungeAdapter|"
+            + ".....JiBX_bindingServizioComposto_access|"
+            + ".....JiBX_bindingSpecificaConversazione_access|"
+            + ".....JiBX_bindingSpecificaConversazione_access1|"
+            + ".....JiBX_bindingSpecificaCoordinamento_access|"
+            + ".....JiBX_bindingSpecificaInterfaccia_access|"
+            + ".....JiBX_bindingSpecificaInterfaccia_access1|"
+            + ".....JiBX_bindingSpecificaLivelliServizio_access|"
+            + ".....JiBX_bindingSpecificaPortiAccesso_access|"
+            + ".....JiBX_bindingSpecificaSemiformale_access|"
+            + ".....JiBX_bindingSpecificaSemiformale_access1|"
+            + ".....JiBX_bindingSpecificaSicurezza_access|"
+            + ".....ServizioComposto|"
+            + ".....SpecificaConversazione|"
+            + ".....SpecificaCoordinamento|"
+            + ".....SpecificaInterfaccia|"
+            + ".....SpecificaLivelliServizio|"
+            + ".....SpecificaPortiAccesso|"
+            + ".....SpecificaSemiformale|"
+            + ".....SpecificaSicurezza";
     }
 }
