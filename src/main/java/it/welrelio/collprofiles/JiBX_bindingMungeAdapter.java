@@ -142,8 +142,7 @@ public abstract class JiBX_bindingMungeAdapter {
             IUnmarshaller ium = ctx.getUnmarshaller("it.welrelio.collprofiles.OperationType");
             if (ium.isPresent(ctx)) {
                 // Passing null always creates a fresh OperationType for each element.
-                Object temp = ium.unmarshal(null, ctx);
-                obj.add(temp);
+                obj.add(ium.unmarshal(null, ctx));
             } else {
                 break;
             }
