@@ -375,8 +375,8 @@ public class MigrazioneConfigurazioneServiziGovway extends AbstractMigrazione {
 				Path pathGiaPresenti = Paths.get(path.toString(), filename);
 				log.info(iw.getElementiGiaPresenti().size() + " configurazioni di tipo " + tipoOut + " non inserite perche' gia' presenti, ma aggiornate. Scrivo l'elenco in: " + pathGiaPresenti.toString());
 				sbGiaPresenti.append(new UrlInvocazioneBean().getHeader( tipoIn )).append("\n");
-				for(Object elem : iw.getElementiGiaPresenti()) {
-					sbGiaPresenti.append(urlInvocazioneMap.get(((AbstractWrapperWithKey<?>)elem).getKey())).append("\n");
+				for(AbstractWrapperWithKey<?> elem : iw.getElementiGiaPresenti()) {
+					sbGiaPresenti.append(urlInvocazioneMap.get(elem.getKey())).append("\n");
 				}
 				writeReport(path, filename, sbGiaPresenti.toString(), tipoIn + " gia presenti");
 			} else {
@@ -389,10 +389,10 @@ public class MigrazioneConfigurazioneServiziGovway extends AbstractMigrazione {
 				Path pathGiaPresenti = Paths.get(path.toString(), filename);
 				log.info(iw.getElementiGiaPresenti().size() + " configurazioni di tipo " + tipoOut + " non inserite perche' gia' presenti, ma aggiornate. Scrivo l'elenco in: " + pathGiaPresenti.toString());
 				sbGiaPresenti.append(tipoIn).append("\n");
-				for(Object elem : iw.getElementiGiaPresenti()) {
+				for(AbstractWrapperWithKey<?> elem : iw.getElementiGiaPresenti()) {
 					// This branch prints getKey rather than getKeyString, so the text depends on
 					// the key type's toString.
-					sbGiaPresenti.append(((AbstractWrapperWithKey<?>)elem).getKey()).append("\n");
+					sbGiaPresenti.append(elem.getKey()).append("\n");
 				}
 				writeReport(path, filename, sbGiaPresenti.toString(), tipoIn + " gia presenti");
 			} else {
