@@ -49,21 +49,21 @@ public class InputWrapper<K, OBJ>{
 		
 		Map<Object, Warnings<OBJ>> map = new HashMap<>();
 		for(Warning<OBJ> w: this.warnings){
-			Warnings<OBJ> obj = null;
+			Warnings<OBJ> gruppo = null;
 			String k = (w.getKey() instanceof AbstractWrapperWithKey) ? ((AbstractWrapperWithKey)w.getKey()).getKeyString() : w.getKey().toString();
 			if(map.containsKey(k))
-				obj = map.get(k);
+				gruppo = map.get(k);
 			
 			else {
-				obj = new Warnings<>();
-				obj.setKey(w.getKey());
+				gruppo = new Warnings<>();
+				gruppo.setKey(w.getKey());
 			}
 			
 			// A warning that addWarning rejects is silently dropped, but its group is still kept.
 			try {
-				obj.addWarning(w.getWarning(), w.isNoSpc());
+				gruppo.addWarning(w.getWarning(), w.isNoSpc());
 			} catch (Exception e) {}
-			map.put(k, obj);
+			map.put(k, gruppo);
 		}
 		
 		// Group order follows HashMap order, not insertion order. Returns null only if the warning
@@ -75,25 +75,25 @@ public class InputWrapper<K, OBJ>{
 	 * Matches with equals on the key, unlike the string matching used in getWarningList and
 	 * hasWarning.
 	 */
-	public void removeAllWarnings(OBJ object) {
+	public void removeAllWarnings(OBJ elemento) {
 		
 		List<Warning<OBJ>> newWarnings = new ArrayList<>();
 		if(this.warnings != null)
 			for(Warning<OBJ> w : this.warnings){
-				if(!w.getKey().equals(object)) {
+				if(!w.getKey().equals(elemento)) {
 					newWarnings.add(w);
 				}
 			}
 		this.warnings = newWarnings;
 	}
 	
-	public void addWarning(OBJ object, String warning){
+	public void addWarning(OBJ elemento, String warning){
 		
 		if(this.warnings == null)
 			this.warnings = new ArrayList<Warning<OBJ>>();
 		
 		Warning<OBJ> warn = new Warning<OBJ>();
-		warn.setKey(object);
+		warn.setKey(elemento);
 		warn.setWarning(warning);
 		this.warnings.add(warn);
 		
@@ -108,13 +108,13 @@ public class InputWrapper<K, OBJ>{
 		this.elementiGiaPresenti = elementiGiaPresenti;
 	}
 	/**
-	 * Compares the same key strings as getWarningList; a null obj, or a null return from
+	 * Compares the same key strings as getWarningList; a null elemento, or a null return from
 	 * getWarningList, causes a NullPointerException.
 	 */
-	public boolean hasWarning(Object obj) {
+	public boolean hasWarning(Object elemento) {
 		for(Warnings<OBJ> w : this.getWarningList()){
 			String k = (w.getKey() instanceof AbstractWrapperWithKey) ? ((AbstractWrapperWithKey)w.getKey()).getKeyString() : w.getKey().toString();
-			String k2 = (obj instanceof AbstractWrapperWithKey) ? ((AbstractWrapperWithKey)obj).getKeyString() : obj.toString();
+			String k2 = (elemento instanceof AbstractWrapperWithKey) ? ((AbstractWrapperWithKey)elemento).getKeyString() : elemento.toString();
 			if(k.equals(k2))
 				return true;
 		}
