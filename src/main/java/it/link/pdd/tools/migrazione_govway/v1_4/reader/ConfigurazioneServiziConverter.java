@@ -705,11 +705,11 @@ public class ConfigurazioneServiziConverter {
 		return accordo;
 	}
 
-	private IdSoggetto convert(AccordoCooperazioneElencoPartecipantiSoggetto soggettoReferente) {
+	private IdSoggetto convert(AccordoCooperazioneElencoPartecipantiSoggetto soggettoPartecipante) {
 		IdSoggetto id = new IdSoggetto();
-		id.setNome(soggettoReferente.getNome());
-		id.setTipo(soggettoReferente.getTipo());
-		id.setIdSoggetto(soggettoReferente.getIdSoggetto());
+		id.setNome(soggettoPartecipante.getNome());
+		id.setTipo(soggettoPartecipante.getTipo());
+		id.setIdSoggetto(soggettoPartecipante.getIdSoggetto());
 		return id;
 	}
 	
