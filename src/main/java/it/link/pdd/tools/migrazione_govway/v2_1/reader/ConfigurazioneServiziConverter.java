@@ -228,7 +228,7 @@ public class ConfigurazioneServiziConverter {
 		}catch(Throwable e) {}
 		// A missing clientAuth becomes DISABILITATO instead of null.
 		if(obj.getClientAuth() != null) {
-			porta.setClientAuth((StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getClientAuth().getValue()));
+			porta.setClientAuth(StatoFunzionalita.toEnumConstantFromString(obj.getClientAuth().getValue()));
 		}else {
 			porta.setClientAuth(StatoFunzionalita.DISABILITATO);
 		}
@@ -309,7 +309,7 @@ public class ConfigurazioneServiziConverter {
 		accordo.setNome(obj.getNome());
 		accordo.setDescrizione(obj.getDescrizione());
 		accordo.setProfiloCollaborazione(
-				obj.getProfiloCollaborazione() != null ? (ProfiloCollaborazione) ProfiloCollaborazione.toEnumConstantFromString(obj.getProfiloCollaborazione().getValue()) : null);
+				obj.getProfiloCollaborazione() != null ? ProfiloCollaborazione.toEnumConstantFromString(obj.getProfiloCollaborazione().getValue()) : null);
 		accordo.setUtilizzoSenzaAzione(obj.getUtilizzoSenzaAzione());
 		
 		if(obj.getAzioneList() != null && obj.sizeAzioneList()>0) {
@@ -321,11 +321,11 @@ public class ConfigurazioneServiziConverter {
 				azione.setProfAzione(azioneObj.getProfAzione());
 				azione.setIdAccordo(azioneObj.getIdAccordo());
 				azione.setNome(azioneObj.getNome());
-				azione.setProfiloCollaborazione(azioneObj.getProfiloCollaborazione() != null ? (ProfiloCollaborazione) ProfiloCollaborazione.toEnumConstantFromString(azioneObj.getProfiloCollaborazione().getValue()) : null);
-				azione.setFiltroDuplicati(azioneObj.getFiltroDuplicati() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getFiltroDuplicati().getValue()) : null);
-				azione.setConfermaRicezione(azioneObj.getConfermaRicezione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getConfermaRicezione().getValue()) : null);
-				azione.setIdCollaborazione(azioneObj.getIdCollaborazione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getIdCollaborazione().getValue()) : null);
-				azione.setConsegnaInOrdine(azioneObj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getConsegnaInOrdine().getValue()) : null);
+				azione.setProfiloCollaborazione(azioneObj.getProfiloCollaborazione() != null ? ProfiloCollaborazione.toEnumConstantFromString(azioneObj.getProfiloCollaborazione().getValue()) : null);
+				azione.setFiltroDuplicati(azioneObj.getFiltroDuplicati() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getFiltroDuplicati().getValue()) : null);
+				azione.setConfermaRicezione(azioneObj.getConfermaRicezione() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getConfermaRicezione().getValue()) : null);
+				azione.setIdCollaborazione(azioneObj.getIdCollaborazione() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getIdCollaborazione().getValue()) : null);
+				azione.setConsegnaInOrdine(azioneObj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getConsegnaInOrdine().getValue()) : null);
 				azione.setScadenza(azioneObj.getScadenza());
 				azione.setCorrelata(azioneObj.getCorrelata());
 				
@@ -347,12 +347,12 @@ public class ConfigurazioneServiziConverter {
 				portType.setIdAccordo(portTypeObj.getIdAccordo());
 				portType.setNome(portTypeObj.getNome());
 				portType.setDescrizione(portTypeObj.getDescrizione());
-				portType.setStyle(portTypeObj.getStyle() != null ? (BindingStyle) BindingStyle.toEnumConstantFromString(portTypeObj.getStyle().getValue()) : null);
-				portType.setProfiloCollaborazione(portTypeObj.getProfiloCollaborazione() != null ? (ProfiloCollaborazione) ProfiloCollaborazione.toEnumConstantFromString(portTypeObj.getProfiloCollaborazione().getValue()) : null);
-				portType.setFiltroDuplicati(portTypeObj.getFiltroDuplicati() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(portTypeObj.getFiltroDuplicati().getValue()) : null);
-				portType.setConfermaRicezione(portTypeObj.getConfermaRicezione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(portTypeObj.getConfermaRicezione().getValue()) : null);
-				portType.setIdCollaborazione(portTypeObj.getIdCollaborazione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(portTypeObj.getIdCollaborazione().getValue()) : null);
-				portType.setConsegnaInOrdine(portTypeObj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(portTypeObj.getConsegnaInOrdine().getValue()) : null);
+				portType.setStyle(portTypeObj.getStyle() != null ? BindingStyle.toEnumConstantFromString(portTypeObj.getStyle().getValue()) : null);
+				portType.setProfiloCollaborazione(portTypeObj.getProfiloCollaborazione() != null ? ProfiloCollaborazione.toEnumConstantFromString(portTypeObj.getProfiloCollaborazione().getValue()) : null);
+				portType.setFiltroDuplicati(portTypeObj.getFiltroDuplicati() != null ? StatoFunzionalita.toEnumConstantFromString(portTypeObj.getFiltroDuplicati().getValue()) : null);
+				portType.setConfermaRicezione(portTypeObj.getConfermaRicezione() != null ? StatoFunzionalita.toEnumConstantFromString(portTypeObj.getConfermaRicezione().getValue()) : null);
+				portType.setIdCollaborazione(portTypeObj.getIdCollaborazione() != null ? StatoFunzionalita.toEnumConstantFromString(portTypeObj.getIdCollaborazione().getValue()) : null);
+				portType.setConsegnaInOrdine(portTypeObj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(portTypeObj.getConsegnaInOrdine().getValue()) : null);
 			
 				// Input and output messages are converted only when present; their parts keep the
 				// source order.
@@ -369,13 +369,13 @@ public class ConfigurazioneServiziConverter {
 						azione.setProfAzione(azioneObj.getProfAzione());
 						azione.setIdPortType(azioneObj.getIdPortType());
 						azione.setNome(azioneObj.getNome());
-						azione.setStyle(azioneObj.getStyle() != null ? (BindingStyle) BindingStyle.toEnumConstantFromString(azioneObj.getStyle().getValue()) : null);
+						azione.setStyle(azioneObj.getStyle() != null ? BindingStyle.toEnumConstantFromString(azioneObj.getStyle().getValue()) : null);
 						azione.setSoapAction(azioneObj.getSoapAction());
-						azione.setProfiloCollaborazione(azioneObj.getProfiloCollaborazione() != null ? (ProfiloCollaborazione) ProfiloCollaborazione.toEnumConstantFromString(azioneObj.getProfiloCollaborazione().getValue()) : null);
-						azione.setFiltroDuplicati(azioneObj.getFiltroDuplicati() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getFiltroDuplicati().getValue()) : null);
-						azione.setConfermaRicezione(azioneObj.getConfermaRicezione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getConfermaRicezione().getValue()) : null);
-						azione.setIdCollaborazione(azioneObj.getIdCollaborazione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getIdCollaborazione().getValue()) : null);
-						azione.setConsegnaInOrdine(azioneObj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(azioneObj.getConsegnaInOrdine().getValue()) : null);
+						azione.setProfiloCollaborazione(azioneObj.getProfiloCollaborazione() != null ? ProfiloCollaborazione.toEnumConstantFromString(azioneObj.getProfiloCollaborazione().getValue()) : null);
+						azione.setFiltroDuplicati(azioneObj.getFiltroDuplicati() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getFiltroDuplicati().getValue()) : null);
+						azione.setConfermaRicezione(azioneObj.getConfermaRicezione() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getConfermaRicezione().getValue()) : null);
+						azione.setIdCollaborazione(azioneObj.getIdCollaborazione() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getIdCollaborazione().getValue()) : null);
+						azione.setConsegnaInOrdine(azioneObj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(azioneObj.getConsegnaInOrdine().getValue()) : null);
 						azione.setScadenza(azioneObj.getScadenza());
 						azione.setCorrelataServizio(azioneObj.getCorrelataServizio());
 						azione.setCorrelata(azioneObj.getCorrelata());
@@ -399,10 +399,10 @@ public class ConfigurazioneServiziConverter {
 			accordo.setServizioComposto(convert(obj.getServizioComposto()));
 		}
 		
-		accordo.setFiltroDuplicati(obj.getFiltroDuplicati() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getFiltroDuplicati().getValue()) : null);
-		accordo.setConfermaRicezione(obj.getConfermaRicezione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConfermaRicezione().getValue()) : null);
-		accordo.setIdCollaborazione(obj.getIdCollaborazione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getIdCollaborazione().getValue()) : null);
-		accordo.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
+		accordo.setFiltroDuplicati(obj.getFiltroDuplicati() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getFiltroDuplicati().getValue()) : null);
+		accordo.setConfermaRicezione(obj.getConfermaRicezione() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConfermaRicezione().getValue()) : null);
+		accordo.setIdCollaborazione(obj.getIdCollaborazione() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getIdCollaborazione().getValue()) : null);
+		accordo.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
 		accordo.setScadenza(obj.getScadenza());
 		accordo.setOraRegistrazione(obj.getOraRegistrazione());
 		
@@ -412,7 +412,7 @@ public class ConfigurazioneServiziConverter {
 	private Message convert(org.openspcoop2.core.registry.Message obj) {
 		
 		Message msg = new Message();
-		msg.setUse(obj.getUse() != null ? (BindingUse) BindingUse.toEnumConstantFromString(obj.getUse().getValue()) : null);
+		msg.setUse(obj.getUse() != null ? BindingUse.toEnumConstantFromString(obj.getUse().getValue()) : null);
 		
 		if(obj.getPartList() != null && obj.sizePartList() > 0) {
 			
@@ -516,10 +516,10 @@ public class ConfigurazioneServiziConverter {
 		accordo.setPortType(obj.getPortType());
 		accordo.setWsdlImplementativoErogatore(obj.getWsdlImplementativoErogatore());
 		accordo.setWsdlImplementativoFruitore(obj.getWsdlImplementativoFruitore());
-		accordo.setFiltroDuplicati(obj.getFiltroDuplicati() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getFiltroDuplicati().getValue()) : null);
-		accordo.setConfermaRicezione(obj.getConfermaRicezione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConfermaRicezione().getValue()) : null);
-		accordo.setIdCollaborazione(obj.getIdCollaborazione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getIdCollaborazione().getValue()) : null);
-		accordo.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
+		accordo.setFiltroDuplicati(obj.getFiltroDuplicati() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getFiltroDuplicati().getValue()) : null);
+		accordo.setConfermaRicezione(obj.getConfermaRicezione() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConfermaRicezione().getValue()) : null);
+		accordo.setIdCollaborazione(obj.getIdCollaborazione() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getIdCollaborazione().getValue()) : null);
+		accordo.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
 		accordo.setScadenza(obj.getScadenza());
 		accordo.setOraRegistrazione(obj.getOraRegistrazione());
 		accordo.setVersioneProtocollo(obj.getVersioneProtocollo());
@@ -579,11 +579,11 @@ public class ConfigurazioneServiziConverter {
 		fruitore.setByteWsdlImplementativoErogatore(obj.getByteWsdlImplementativoErogatore());
 		fruitore.setByteWsdlImplementativoFruitore(obj.getByteWsdlImplementativoFruitore());
 		// Same rule as for the porta di dominio: a missing clientAuth defaults to DISABILITATO.
-		fruitore.setClientAuth(obj.getClientAuth() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getClientAuth().getValue()) : StatoFunzionalita.DISABILITATO);
+		fruitore.setClientAuth(obj.getClientAuth() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getClientAuth().getValue()) : StatoFunzionalita.DISABILITATO);
 		if(obj.getConnettore() != null) {
 			fruitore.setConnettore(convert(obj.getConnettore()));
 		}
-		fruitore.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
+		fruitore.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
 		if(obj.getIdServizio() != null) {
 			fruitore.setIdServizio(obj.getIdServizio());
 		}
@@ -591,10 +591,10 @@ public class ConfigurazioneServiziConverter {
 		fruitore.setNome(obj.getNome());
 		fruitore.setWsdlImplementativoErogatore(obj.getWsdlImplementativoErogatore());
 		fruitore.setWsdlImplementativoFruitore(obj.getWsdlImplementativoFruitore());
-		fruitore.setFiltroDuplicati(obj.getFiltroDuplicati() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getFiltroDuplicati().getValue()) : null);
-		fruitore.setConfermaRicezione(obj.getConfermaRicezione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConfermaRicezione().getValue()) : null);
-		fruitore.setIdCollaborazione(obj.getIdCollaborazione() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getIdCollaborazione().getValue()) : null);
-		fruitore.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? (StatoFunzionalita) StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
+		fruitore.setFiltroDuplicati(obj.getFiltroDuplicati() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getFiltroDuplicati().getValue()) : null);
+		fruitore.setConfermaRicezione(obj.getConfermaRicezione() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConfermaRicezione().getValue()) : null);
+		fruitore.setIdCollaborazione(obj.getIdCollaborazione() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getIdCollaborazione().getValue()) : null);
+		fruitore.setConsegnaInOrdine(obj.getConsegnaInOrdine() != null ? StatoFunzionalita.toEnumConstantFromString(obj.getConsegnaInOrdine().getValue()) : null);
 		fruitore.setScadenza(obj.getScadenza());
 		fruitore.setOraRegistrazione(obj.getOraRegistrazione());
 		fruitore.setVersioneProtocollo(obj.getVersioneProtocollo());
@@ -904,16 +904,16 @@ public class ConfigurazioneServiziConverter {
 				obj.getSbustamentoSoap() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstant(obj.getSbustamentoSoap().getValue()) : null
 				);
 		rispostaAsincrona.setGetMessage(
-				obj.getGetMessage() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGetMessage().getValue())  : null
+				obj.getGetMessage() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGetMessage().getValue())  : null
 				);
 		rispostaAsincrona.setAutenticazione(
-				obj.getAutenticazione() != null ? (InvocazioneServizioTipoAutenticazione) InvocazioneServizioTipoAutenticazione.toEnumConstantFromString(obj.getAutenticazione().getValue())  : null
+				obj.getAutenticazione() != null ? InvocazioneServizioTipoAutenticazione.toEnumConstantFromString(obj.getAutenticazione().getValue())  : null
 				);
 		rispostaAsincrona.setInvioPerRiferimento(
-				obj.getInvioPerRiferimento() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getInvioPerRiferimento().getValue())  : null
+				obj.getInvioPerRiferimento() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getInvioPerRiferimento().getValue())  : null
 				);
 		rispostaAsincrona.setRispostaPerRiferimento(
-				obj.getRispostaPerRiferimento() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRispostaPerRiferimento().getValue())  : null
+				obj.getRispostaPerRiferimento() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRispostaPerRiferimento().getValue())  : null
 				);
 		
 		return rispostaAsincrona;
@@ -934,7 +934,7 @@ public class ConfigurazioneServiziConverter {
 		}
 		gestioneErrore.setNome(obj.getNome());
 		gestioneErrore.setComportamento(
-				obj.getComportamento() != null ? (GestioneErroreComportamento) GestioneErroreComportamento.toEnumConstantFromString(obj.getComportamento().getValue()) : null
+				obj.getComportamento() != null ? GestioneErroreComportamento.toEnumConstantFromString(obj.getComportamento().getValue()) : null
 				);
 		gestioneErrore.setCadenzaRispedizione(obj.getCadenzaRispedizione());
 		return gestioneErrore;
@@ -947,7 +947,7 @@ public class ConfigurazioneServiziConverter {
 		fault.setFaultCode(obj.getFaultCode());
 		fault.setFaultString(obj.getFaultString());
 		fault.setComportamento(
-				obj.getComportamento() != null ? (GestioneErroreComportamento) GestioneErroreComportamento.toEnumConstantFromString(obj.getComportamento().getValue()) : null
+				obj.getComportamento() != null ? GestioneErroreComportamento.toEnumConstantFromString(obj.getComportamento().getValue()) : null
 				);
 		fault.setCadenzaRispedizione(obj.getCadenzaRispedizione());
 		
@@ -962,7 +962,7 @@ public class ConfigurazioneServiziConverter {
 		trasporto.setValoreMinimo(obj.getValoreMinimo().intValue());
 		trasporto.setValoreMassimo(obj.getValoreMassimo().intValue());
 		trasporto.setComportamento(
-				obj.getComportamento() != null ? (GestioneErroreComportamento) GestioneErroreComportamento.toEnumConstantFromString(obj.getComportamento().getValue()) : null
+				obj.getComportamento() != null ? GestioneErroreComportamento.toEnumConstantFromString(obj.getComportamento().getValue()) : null
 				);
 		trasporto.setCadenzaRispedizione(obj.getCadenzaRispedizione());
 		
@@ -984,16 +984,16 @@ public class ConfigurazioneServiziConverter {
 				obj.getSbustamentoSoap() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstant(obj.getSbustamentoSoap().getValue()) : null
 				);
 		inv.setGetMessage(
-				obj.getGetMessage() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGetMessage().getValue())  : null
+				obj.getGetMessage() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGetMessage().getValue())  : null
 				);
 		inv.setAutenticazione(
-				obj.getAutenticazione() != null ? (InvocazioneServizioTipoAutenticazione) InvocazioneServizioTipoAutenticazione.toEnumConstantFromString(obj.getAutenticazione().getValue())  : null
+				obj.getAutenticazione() != null ? InvocazioneServizioTipoAutenticazione.toEnumConstantFromString(obj.getAutenticazione().getValue())  : null
 				);
 		inv.setInvioPerRiferimento(
-				obj.getInvioPerRiferimento() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getInvioPerRiferimento().getValue())  : null
+				obj.getInvioPerRiferimento() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getInvioPerRiferimento().getValue())  : null
 				);
 		inv.setRispostaPerRiferimento(
-				obj.getRispostaPerRiferimento() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRispostaPerRiferimento().getValue())  : null
+				obj.getRispostaPerRiferimento() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRispostaPerRiferimento().getValue())  : null
 				);
 		
 		return inv;
@@ -1011,7 +1011,7 @@ public class ConfigurazioneServiziConverter {
 			invPorta.setGestioneErrore(convert(obj.getGestioneErrore()));
 		}
 		invPorta.setInvioPerRiferimento(
-				obj.getInvioPerRiferimento() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getInvioPerRiferimento().getValue())  : null
+				obj.getInvioPerRiferimento() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getInvioPerRiferimento().getValue())  : null
 				);
 		
 		return invPorta;
@@ -1021,11 +1021,11 @@ public class ConfigurazioneServiziConverter {
 		
 		InvocazionePortaGestioneErrore gestioneErrore = new InvocazionePortaGestioneErrore();
 		gestioneErrore.setFault(
-				obj.getFault() != null ? (FaultIntegrazioneTipo) FaultIntegrazioneTipo.toEnumConstantFromString(obj.getFault().getValue()) : null
+				obj.getFault() != null ? FaultIntegrazioneTipo.toEnumConstantFromString(obj.getFault().getValue()) : null
 				);
 		gestioneErrore.setFaultActor(obj.getFaultActor());
 		gestioneErrore.setGenericFaultCode(
-				obj.getGenericFaultCode() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGenericFaultCode().getValue())  : null
+				obj.getGenericFaultCode() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGenericFaultCode().getValue())  : null
 				);
 		gestioneErrore.setPrefixFaultCode(obj.getPrefixFaultCode());
 		return gestioneErrore;
@@ -1134,26 +1134,26 @@ public class ConfigurazioneServiziConverter {
 		porta.setNome(obj.getNome());
 		porta.setDescrizione(obj.getDescrizione());
 		porta.setRicevutaAsincronaSimmetrica(
-				obj.getRicevutaAsincronaSimmetrica() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaSimmetrica().getValue()) : null
+				obj.getRicevutaAsincronaSimmetrica() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaSimmetrica().getValue()) : null
 				);
 		porta.setRicevutaAsincronaAsimmetrica(
-				obj.getRicevutaAsincronaAsimmetrica() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaAsimmetrica().getValue()) : null
+				obj.getRicevutaAsincronaAsimmetrica() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaAsimmetrica().getValue()) : null
 				);
 		
 		// The integration string is rewritten to the target names, not copied. See
 		// convertIntegrazione.
 		porta.setIntegrazione(convertIntegrazione(obj.getIntegrazione()));
 		porta.setAllegaBody(
-				obj.getAllegaBody() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getAllegaBody().getValue()) : null
+				obj.getAllegaBody() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getAllegaBody().getValue()) : null
 				);
 		porta.setScartaBody(
-				obj.getScartaBody() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getScartaBody().getValue()) : null
+				obj.getScartaBody() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getScartaBody().getValue()) : null
 				);
 		porta.setGestioneManifest(
-				obj.getGestioneManifest() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGestioneManifest().getValue()) : null
+				obj.getGestioneManifest() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGestioneManifest().getValue()) : null
 				);
 		porta.setStateless(
-				obj.getStateless() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getStateless().getValue()) : null
+				obj.getStateless() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getStateless().getValue()) : null
 				);
 		porta.setAutorizzazioneContenuto(obj.getAutorizzazioneContenuto());
 		
@@ -1236,14 +1236,14 @@ public class ConfigurazioneServiziConverter {
 		it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.CorrelazioneApplicativaElemento elem = new it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.CorrelazioneApplicativaElemento();
 		elem.setNome(obj.getNome());
 		elem.setIdentificazione(
-				obj.getIdentificazione() != null ? (CorrelazioneApplicativaRichiestaIdentificazione) CorrelazioneApplicativaRichiestaIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
+				obj.getIdentificazione() != null ? CorrelazioneApplicativaRichiestaIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
 				);
 		elem.setPattern(obj.getPattern());
 		elem.setIdentificazioneFallita(
-				obj.getIdentificazioneFallita() != null ? (CorrelazioneApplicativaGestioneIdentificazioneFallita) CorrelazioneApplicativaGestioneIdentificazioneFallita.toEnumConstantFromString(obj.getIdentificazioneFallita().getValue()) : null
+				obj.getIdentificazioneFallita() != null ? CorrelazioneApplicativaGestioneIdentificazioneFallita.toEnumConstantFromString(obj.getIdentificazioneFallita().getValue()) : null
 				);
 		elem.setRiusoIdentificativo(
-				obj.getRiusoIdentificativo() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRiusoIdentificativo().getValue()) : null
+				obj.getRiusoIdentificativo() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRiusoIdentificativo().getValue()) : null
 				);
 		return elem;
 	}
@@ -1252,10 +1252,10 @@ public class ConfigurazioneServiziConverter {
 		
 		ValidazioneContenutiApplicativi valid = new ValidazioneContenutiApplicativi();
 		valid.setStato(
-				obj.getStato() != null ? (StatoFunzionalitaConWarning) StatoFunzionalitaConWarning.toEnumConstantFromString(obj.getStato().getValue()) : null
+				obj.getStato() != null ? StatoFunzionalitaConWarning.toEnumConstantFromString(obj.getStato().getValue()) : null
 				);
 		valid.setTipo(
-				obj.getTipo() != null ? (ValidazioneContenutiApplicativiTipo) ValidazioneContenutiApplicativiTipo.toEnumConstantFromString(obj.getTipo().getValue()) : null
+				obj.getTipo() != null ? ValidazioneContenutiApplicativiTipo.toEnumConstantFromString(obj.getTipo().getValue()) : null
 				);
 		
 		return valid;
@@ -1361,23 +1361,23 @@ public class ConfigurazioneServiziConverter {
 		pd.setAutorizzazione(obj.getAutorizzazione());
 		pd.setAutorizzazioneContenuto(obj.getAutorizzazioneContenuto());
 		pd.setRicevutaAsincronaSimmetrica(
-				obj.getRicevutaAsincronaSimmetrica() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaSimmetrica().getValue()) : null
+				obj.getRicevutaAsincronaSimmetrica() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaSimmetrica().getValue()) : null
 				);
 		pd.setRicevutaAsincronaAsimmetrica(
-				obj.getRicevutaAsincronaAsimmetrica() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaAsimmetrica().getValue()) : null
+				obj.getRicevutaAsincronaAsimmetrica() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getRicevutaAsincronaAsimmetrica().getValue()) : null
 				);
 		pd.setIntegrazione(convertIntegrazione(obj.getIntegrazione()));
 		pd.setAllegaBody(
-				obj.getAllegaBody() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getAllegaBody().getValue()) : null
+				obj.getAllegaBody() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getAllegaBody().getValue()) : null
 				);
 		pd.setScartaBody(
-				obj.getScartaBody() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getScartaBody().getValue()) : null
+				obj.getScartaBody() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getScartaBody().getValue()) : null
 				);
 		pd.setGestioneManifest(
-				obj.getGestioneManifest() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGestioneManifest().getValue()) : null
+				obj.getGestioneManifest() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getGestioneManifest().getValue()) : null
 				);
 		pd.setStateless(
-				obj.getStateless() != null ? (it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita) it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getStateless().getValue()) : null
+				obj.getStateless() != null ? it.link.pdd.tools.migrazione_govway.openspcoop2_core.config.constants.StatoFunzionalita.toEnumConstantFromString(obj.getStateless().getValue()) : null
 				);
 		
 		return pd;
@@ -1390,7 +1390,7 @@ public class ConfigurazioneServiziConverter {
 		// The same pattern is used for the azione and servizio below.
 		if(obj.getIdentificazione() != null) {
 			sogg.setIdentificazione(
-					obj.getIdentificazione() != null ? (PortaDelegataSoggettoErogatoreIdentificazione) PortaDelegataSoggettoErogatoreIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
+					obj.getIdentificazione() != null ? PortaDelegataSoggettoErogatoreIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
 					);
 		}
 		sogg.setPattern(obj.getPattern());
@@ -1404,7 +1404,7 @@ public class ConfigurazioneServiziConverter {
 		PortaDelegataAzione az = new PortaDelegataAzione();
 		if(obj.getIdentificazione() != null) {
 			az.setIdentificazione(
-					obj.getIdentificazione() != null ? (PortaDelegataAzioneIdentificazione) PortaDelegataAzioneIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
+					obj.getIdentificazione() != null ? PortaDelegataAzioneIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
 					);
 		}
 		az.setPattern(obj.getPattern());
@@ -1417,7 +1417,7 @@ public class ConfigurazioneServiziConverter {
 		PortaDelegataServizio serv = new PortaDelegataServizio();
 		if(obj.getIdentificazione() != null) {
 			serv.setIdentificazione(
-					obj.getIdentificazione() != null ? (PortaDelegataServizioIdentificazione) PortaDelegataServizioIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
+					obj.getIdentificazione() != null ? PortaDelegataServizioIdentificazione.toEnumConstantFromString(obj.getIdentificazione().getValue()) : null
 					);
 		}
 		serv.setNome(obj.getNome());
