@@ -180,12 +180,10 @@ public class ConfigurazioneServiziConverter {
 	 */
 	public IDAccordo toIdAccordoV1(it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDAccordo idAccordo) throws DriverRegistroServiziException {
 		
-		IDAccordo idV1 = 
-				IDAccordoFactory.getInstance()
+		return IDAccordoFactory.getInstance()
 				.getIDAccordoFromValues(idAccordo.getNome(), 
 						convertToID(idAccordo.getSoggettoReferente()), 
 						idAccordo.getVersione());
-		return idV1;
 	}
 	
 	/**
@@ -335,8 +333,7 @@ public class ConfigurazioneServiziConverter {
 		// allegati
 		if(obj.getAllegatoList() != null && obj.sizeAllegatoList() > 0) {
 			for(Documento allegatoObj : obj.getAllegatoList()) {
-				it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.Documento allegato = convert(allegatoObj);
-				accordo.addAllegato(allegato);
+				accordo.addAllegato(convert(allegatoObj));
 			}
 		}
 		// port type
@@ -1433,12 +1430,10 @@ public class ConfigurazioneServiziConverter {
 	public it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDAccordo toIdAccordoV2(IDAccordo id) throws it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.driver.DriverRegistroServiziException {
 		
 
-		it.link.pdd.tools.migrazione_govway.openspcoop2_core.id.IDAccordo idAccordo = 
-				it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.driver.IDAccordoFactory.getInstance()
+		return it.link.pdd.tools.migrazione_govway.openspcoop2_core.registry.driver.IDAccordoFactory.getInstance()
 				.getIDAccordoFromValues(id.getNome(), 
 						convert(id.getSoggettoReferente()), 
 						id.getVersione());
-		return idAccordo;
 	}
 	
 	/**
