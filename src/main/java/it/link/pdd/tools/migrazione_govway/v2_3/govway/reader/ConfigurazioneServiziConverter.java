@@ -1430,14 +1430,14 @@ public class ConfigurazioneServiziConverter {
 	Map<String, List<PortaApplicativaWrapper>> map = new HashMap<>();
 	for (PortaApplicativaWrapper pa : lst) {
 	    String key = getPAKey(pa);
-	    List<PortaApplicativaWrapper> lstPD = null;
+	    List<PortaApplicativaWrapper> lstPA = null;
 	    if (map.containsKey(key)) {
-		lstPD = map.get(key);
+		lstPA = map.get(key);
 	    } else {
-		lstPD = new ArrayList<PortaApplicativaWrapper>();
+		lstPA = new ArrayList<PortaApplicativaWrapper>();
 	    }
-	    lstPD.add(pa);
-	    map.put(key, lstPD);
+	    lstPA.add(pa);
+	    map.put(key, lstPA);
 	}
 	return map;
     }
