@@ -1079,22 +1079,22 @@ public class ConfigurazioneServiziConverter {
 
 		switch (apiAllegato.getRuolo()) {
 		case SPECIFICASEMIFORMALE:
-		    TipiDocumentoSemiformale tipo = Enum.valueOf(
+		    TipiDocumentoSemiformale tipoSemiformale = Enum.valueOf(
 			    TipiDocumentoSemiformale.class, allegato.getTipo());
-		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipo,
+		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipoSemiformale,
 			    TipoSpecificaSemiformaleEnum.class).toString());
 		    break;
 		case SPECIFICALIVELLOSERVIZIO:
-		    TipiDocumentoLivelloServizio tipo2 = Enum.valueOf(
+		    TipiDocumentoLivelloServizio tipoLivelloServizio = Enum.valueOf(
 			    TipiDocumentoLivelloServizio.class,
 			    allegato.getTipo());
-		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipo2,
+		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipoLivelloServizio,
 			    TipoSpecificaLivelloServizioEnum.class).toString());
 		    break;
 		case SPECIFICASICUREZZA:
-		    TipiDocumentoSicurezza tipo3 = Enum.valueOf(
+		    TipiDocumentoSicurezza tipoSicurezza = Enum.valueOf(
 			    TipiDocumentoSicurezza.class, allegato.getTipo());
-		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipo3,
+		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipoSicurezza,
 			    TipoSpecificaSicurezzaEnum.class).toString());
 		    break;
 		default:
