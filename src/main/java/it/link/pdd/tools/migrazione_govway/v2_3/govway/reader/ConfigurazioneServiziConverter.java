@@ -915,8 +915,7 @@ public class ConfigurazioneServiziConverter {
 	} else {
 	    // With no source connector an empty one is used, which checkConnettore then fills with the
 	    // default endpoint and a warning.
-	    Connettore conn = new Connettore();
-	    fruizione.setConnettore(conn);
+	    fruizione.setConnettore(new Connettore());
 	}
 
 	List<String> checkConnettore = checkConnettore(fruizione.getConnettore());
@@ -1637,9 +1636,7 @@ public class ConfigurazioneServiziConverter {
 			    .getConnettore());
 	}
 
-	Connettore connettore = new Connettore();
-
-	return connettore;
+	return new Connettore();
     }
 
     /**
