@@ -526,7 +526,7 @@ public class ConfigurazioneServiziConverter {
 	}
 
 	if (aspc.sizeAllegatoList() > 0) {
-	    List<org.openspcoop2.core.config.rs.server.model.ApiAllegato> lstAllegati = new ArrayList<>();
+	    List<ApiAllegato> lstAllegati = new ArrayList<>();
 	    for (Documento allegato : aspc.getAllegatoList()) {
 		ApiAllegato apiAllegato = new ApiAllegato();
 		// The document role string must match a RuoliDocumento constant, otherwise Enum.valueOf
@@ -1066,7 +1066,7 @@ public class ConfigurazioneServiziConverter {
      */
     private List<ApiImplAllegato> getAllegati(AccordoServizioParteSpecifica asps) {
 	if (asps.sizeAllegatoList() > 0) {
-	    List<org.openspcoop2.core.config.rs.server.model.ApiImplAllegato> allegati = new ArrayList<>();
+	    List<ApiImplAllegato> allegati = new ArrayList<>();
 	    for (Documento allegato : asps.getAllegatoList()) {
 		ApiImplAllegato apiAllegato = new ApiImplAllegato();
 		apiAllegato.setRuolo(Enums.ruoliApiImplFromDocumento
