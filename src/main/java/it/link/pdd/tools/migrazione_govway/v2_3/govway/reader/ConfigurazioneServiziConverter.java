@@ -679,10 +679,8 @@ public class ConfigurazioneServiziConverter {
 
 	for (PortaDelegataWrapper portaDelegata : lst) {
 	    int conflictIndex = conflictIndex(portaDelegata, map);
-	    // The index is the size of the port's group, so a value above 1 means the group has
-	    // several ports.
-	    int index = index(portaDelegata, map);
-	    portaDelegata.setIndex(index);
+	    // A group size above 1 means the group has several ports.
+	    portaDelegata.setGroupSize(groupSize(portaDelegata, map));
 	    if (conflictIndex > 0) {
 		lstIdDaScartare.put(
 			portaDelegata.getKey(),
@@ -729,7 +727,7 @@ public class ConfigurazioneServiziConverter {
     /**
      * Number of delegated ports sharing this port's group key.
      */
-    private int index(PortaDelegataWrapper portaDelegata,
+    private int groupSize(PortaDelegataWrapper portaDelegata,
 	    Map<String, List<PortaDelegataWrapper>> map) {
 	return map.get(getPDKey(portaDelegata)).size();
     }
@@ -995,7 +993,7 @@ public class ConfigurazioneServiziConverter {
 	    }
 	    // A port in a multi-port group that is not the default becomes a group named after its
 	    // action, with a warning when its connector differs from the default port's.
-	    if (portaDelegataWrapper.getIndex() > 1
+	    if (portaDelegataWrapper.getGroupSize() > 1
 		    && portaDelegataWrapper.getPortaDelegata().getId() != portaDelegataPredefinitaWrapper
 			    .getPortaDelegata().getId()) {
 		w.setGruppo(portaDelegataWrapper.getPortaDelegata().getAzione()
@@ -1353,8 +1351,8 @@ public class ConfigurazioneServiziConverter {
 	InputWrapper<IDPortaApplicativaByNome, ErogazioneWrapper> iw = new InputWrapper<>();
 	Map<String, List<PortaApplicativaWrapper>> map = getPAMap(lst);
 	for (PortaApplicativaWrapper pa : lst) {
-	    // The index is the group size; above 1 the group has several ports.
-	    pa.setIndex(map.get(getPAKey(pa)).size());
+	    // A group size above 1 means the group has several ports.
+	    pa.setGroupSize(map.get(getPAKey(pa)).size());
 	    lstOut.addAll(
 		    toErogazioneList(pa, iw, getPredefinita(pa, map)));
 	}
@@ -1598,7 +1596,7 @@ public class ConfigurazioneServiziConverter {
 
 	// A non-default port in a multi-port group with an action becomes a group named after that
 	// action.
-	if (portaApplicativaWrapper.getIndex() > 1 && portaApplicativaWrapper
+	if (portaApplicativaWrapper.getGroupSize() > 1 && portaApplicativaWrapper
 		.getPortaApplicativa().getAzione() != null
 		&& !portaApplicativaWrapper
 			.equals(portaApplicativaPredefinitaWrapper)) {

@@ -26,7 +26,7 @@ public class PortaApplicativaWrapper {
 	/** Value of AbstractFruizioneErogazioneWrapper.TIPO_MULTITENANT. */
 	private String tipoMultitenant;
 	/** Size of the group of porte for the same service and erogatore. */
-	private int index;
+	private int groupSize;
 
 	public IDPortaApplicativaByNome getKey() {
 		return this.key;
@@ -100,11 +100,11 @@ public class PortaApplicativaWrapper {
 		this.tipoMultitenant = tipoMultitenant;
 	}
 
-	public int getIndex() {
-		return this.index;
+	public int getGroupSize() {
+		return this.groupSize;
 	}
 
-	public void setIndex(int index) {
-		this.index = index;
+	public void setGroupSize(int groupSize) {
+		this.groupSize = groupSize;
 	}
 }

@@ -30,7 +30,7 @@ public class PortaDelegataWrapper {
 	/** Value of AbstractFruizioneErogazioneWrapper.TIPO_MULTITENANT. */
 	private String tipoMultitenant;
 	/** Size of the group of porte for the same fruitore, service and erogatore. */
-	private int index;
+	private int groupSize;
 
 	public IDPortaDelegata getKey() {
 		return this.key;
@@ -116,11 +116,11 @@ public class PortaDelegataWrapper {
 		this.tipoMultitenant = tipoMultitenant;
 	}
 
-	public int getIndex() {
-		return this.index;
+	public int getGroupSize() {
+		return this.groupSize;
 	}
 
-	public void setIndex(int index) {
-		this.index = index;
+	public void setGroupSize(int groupSize) {
+		this.groupSize = groupSize;
 	}
 }
