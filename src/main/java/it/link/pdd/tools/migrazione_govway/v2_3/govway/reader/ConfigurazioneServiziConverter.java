@@ -526,7 +526,7 @@ public class ConfigurazioneServiziConverter {
 	}
 
 	if (aspc.sizeAllegatoList() > 0) {
-	    List<org.openspcoop2.core.config.rs.server.model.ApiAllegato> lstAllegati = new ArrayList<>();
+	    List<ApiAllegato> lstAllegati = new ArrayList<>();
 	    for (Documento allegato : aspc.getAllegatoList()) {
 		ApiAllegato apiAllegato = new ApiAllegato();
 		// The document role string must match a RuoliDocumento constant, otherwise Enum.valueOf
@@ -679,10 +679,8 @@ public class ConfigurazioneServiziConverter {
 
 	for (PortaDelegataWrapper portaDelegata : lst) {
 	    int conflictIndex = conflictIndex(portaDelegata, map);
-	    // The index is the size of the port's group, so a value above 1 means the group has
-	    // several ports.
-	    int index = index(portaDelegata, map);
-	    portaDelegata.setIndex(index);
+	    // A group size above 1 means the group has several ports.
+	    portaDelegata.setGroupSize(groupSize(portaDelegata, map));
 	    if (conflictIndex > 0) {
 		lstIdDaScartare.put(
 			portaDelegata.getKey(),
@@ -729,7 +727,7 @@ public class ConfigurazioneServiziConverter {
     /**
      * Number of delegated ports sharing this port's group key.
      */
-    private int index(PortaDelegataWrapper portaDelegata,
+    private int groupSize(PortaDelegataWrapper portaDelegata,
 	    Map<String, List<PortaDelegataWrapper>> map) {
 	return map.get(getPDKey(portaDelegata)).size();
     }
@@ -915,8 +913,7 @@ public class ConfigurazioneServiziConverter {
 	} else {
 	    // With no source connector an empty one is used, which checkConnettore then fills with the
 	    // default endpoint and a warning.
-	    Connettore conn = new Connettore();
-	    fruizione.setConnettore(conn);
+	    fruizione.setConnettore(new Connettore());
 	}
 
 	List<String> checkConnettore = checkConnettore(fruizione.getConnettore());
@@ -996,7 +993,7 @@ public class ConfigurazioneServiziConverter {
 	    }
 	    // A port in a multi-port group that is not the default becomes a group named after its
 	    // action, with a warning when its connector differs from the default port's.
-	    if (portaDelegataWrapper.getIndex() > 1
+	    if (portaDelegataWrapper.getGroupSize() > 1
 		    && portaDelegataWrapper.getPortaDelegata().getId() != portaDelegataPredefinitaWrapper
 			    .getPortaDelegata().getId()) {
 		w.setGruppo(portaDelegataWrapper.getPortaDelegata().getAzione()
@@ -1067,7 +1064,7 @@ public class ConfigurazioneServiziConverter {
      */
     private List<ApiImplAllegato> getAllegati(AccordoServizioParteSpecifica asps) {
 	if (asps.sizeAllegatoList() > 0) {
-	    List<org.openspcoop2.core.config.rs.server.model.ApiImplAllegato> allegati = new ArrayList<>();
+	    List<ApiImplAllegato> allegati = new ArrayList<>();
 	    for (Documento allegato : asps.getAllegatoList()) {
 		ApiImplAllegato apiAllegato = new ApiImplAllegato();
 		apiAllegato.setRuolo(Enums.ruoliApiImplFromDocumento
@@ -1079,22 +1076,22 @@ public class ConfigurazioneServiziConverter {
 
 		switch (apiAllegato.getRuolo()) {
 		case SPECIFICASEMIFORMALE:
-		    TipiDocumentoSemiformale tipo = Enum.valueOf(
+		    TipiDocumentoSemiformale tipoSemiformale = Enum.valueOf(
 			    TipiDocumentoSemiformale.class, allegato.getTipo());
-		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipo,
+		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipoSemiformale,
 			    TipoSpecificaSemiformaleEnum.class).toString());
 		    break;
 		case SPECIFICALIVELLOSERVIZIO:
-		    TipiDocumentoLivelloServizio tipo2 = Enum.valueOf(
+		    TipiDocumentoLivelloServizio tipoLivelloServizio = Enum.valueOf(
 			    TipiDocumentoLivelloServizio.class,
 			    allegato.getTipo());
-		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipo2,
+		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipoLivelloServizio,
 			    TipoSpecificaLivelloServizioEnum.class).toString());
 		    break;
 		case SPECIFICASICUREZZA:
-		    TipiDocumentoSicurezza tipo3 = Enum.valueOf(
+		    TipiDocumentoSicurezza tipoSicurezza = Enum.valueOf(
 			    TipiDocumentoSicurezza.class, allegato.getTipo());
-		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipo3,
+		    apiAllegato.setTipoAllegato(Helper.apiEnumToGovway(tipoSicurezza,
 			    TipoSpecificaSicurezzaEnum.class).toString());
 		    break;
 		default:
@@ -1354,8 +1351,8 @@ public class ConfigurazioneServiziConverter {
 	InputWrapper<IDPortaApplicativaByNome, ErogazioneWrapper> iw = new InputWrapper<>();
 	Map<String, List<PortaApplicativaWrapper>> map = getPAMap(lst);
 	for (PortaApplicativaWrapper pa : lst) {
-	    // The index is the group size; above 1 the group has several ports.
-	    pa.setIndex(map.get(getPAKey(pa)).size());
+	    // A group size above 1 means the group has several ports.
+	    pa.setGroupSize(map.get(getPAKey(pa)).size());
 	    lstOut.addAll(
 		    toErogazioneList(pa, iw, getPredefinita(pa, map)));
 	}
@@ -1430,14 +1427,14 @@ public class ConfigurazioneServiziConverter {
 	Map<String, List<PortaApplicativaWrapper>> map = new HashMap<>();
 	for (PortaApplicativaWrapper pa : lst) {
 	    String key = getPAKey(pa);
-	    List<PortaApplicativaWrapper> lstPD = null;
+	    List<PortaApplicativaWrapper> lstPA = null;
 	    if (map.containsKey(key)) {
-		lstPD = map.get(key);
+		lstPA = map.get(key);
 	    } else {
-		lstPD = new ArrayList<PortaApplicativaWrapper>();
+		lstPA = new ArrayList<PortaApplicativaWrapper>();
 	    }
-	    lstPD.add(pa);
-	    map.put(key, lstPD);
+	    lstPA.add(pa);
+	    map.put(key, lstPA);
 	}
 	return map;
     }
@@ -1599,7 +1596,7 @@ public class ConfigurazioneServiziConverter {
 
 	// A non-default port in a multi-port group with an action becomes a group named after that
 	// action.
-	if (portaApplicativaWrapper.getIndex() > 1 && portaApplicativaWrapper
+	if (portaApplicativaWrapper.getGroupSize() > 1 && portaApplicativaWrapper
 		.getPortaApplicativa().getAzione() != null
 		&& !portaApplicativaWrapper
 			.equals(portaApplicativaPredefinitaWrapper)) {
@@ -1637,9 +1634,7 @@ public class ConfigurazioneServiziConverter {
 			    .getConnettore());
 	}
 
-	Connettore connettore = new Connettore();
-
-	return connettore;
+	return new Connettore();
     }
 
     /**
