@@ -190,7 +190,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			// children.
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
 			it.gov.dallebex.sica.manifest.SpecificaSemiformale newobj5 = JiBX_binding_newinstance_1_1(
-					(it.gov.dallebex.sica.manifest.SpecificaSemiformale)obj.specificaSemiformale, ctx);
+					obj.specificaSemiformale, ctx);
 			obj.specificaSemiformale = JiBX_binding_unmarshal_1_3(newobj5, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
 		} else {
@@ -203,7 +203,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.isAt("http://dallebex.gov.it/sica/manifest", "allegati")) {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "allegati");
 			it.gov.dallebex.sica.manifest.ElencoAllegati newobj6 = JiBX_binding_newinstance_1_3(
-					(it.gov.dallebex.sica.manifest.ElencoAllegati)obj.allegati, ctx);
+					obj.allegati, ctx);
 			obj.allegati = JiBX_binding_unmarshal_1_5(newobj6, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "allegati");
 		} else {
@@ -218,7 +218,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			// reused.
 			obj.parteComune =
 					(it.gov.dallebex.sica.manifest.AccordoServizioParteComune)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.AccordoServizioParteComune")
-					.unmarshal((it.gov.dallebex.sica.manifest.AccordoServizioParteComune)obj.parteComune,
+					.unmarshal(obj.parteComune,
 							ctx);
 		} else {
 			obj.parteComune = null;
@@ -227,7 +227,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica").isPresent(ctx)) {
 			obj.parteSpecifica =
 					(it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica")
-					.unmarshal((it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica)obj.parteSpecifica,
+					.unmarshal(obj.parteSpecifica,
 							ctx);
 		} else {
 			obj.parteSpecifica = null;
@@ -362,7 +362,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.specificaSemiformale
 		if (obj.specificaSemiformale != null) {
-			it.gov.dallebex.sica.manifest.SpecificaSemiformale child16 = (it.gov.dallebex.sica.manifest.SpecificaSemiformale)obj.specificaSemiformale;
+			it.gov.dallebex.sica.manifest.SpecificaSemiformale child16 = obj.specificaSemiformale;
 			ctx.startTag(3, "specificaSemiformale");
 			JiBX_binding_marshal_1_7(child16, ctx);
 			ctx.endTag(3, "specificaSemiformale");
@@ -370,7 +370,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.allegati
 		if (obj.allegati != null) {
-			it.gov.dallebex.sica.manifest.ElencoAllegati child17 = (it.gov.dallebex.sica.manifest.ElencoAllegati)obj.allegati;
+			it.gov.dallebex.sica.manifest.ElencoAllegati child17 = obj.allegati;
 			ctx.startTag(3, "allegati");
 			JiBX_binding_marshal_1_9(child17, ctx);
 			ctx.endTag(3, "allegati");
@@ -378,7 +378,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.parteComune
 		if (obj.parteComune != null) {
-			it.gov.dallebex.sica.manifest.AccordoServizioParteComune child18 = (it.gov.dallebex.sica.manifest.AccordoServizioParteComune)obj.parteComune;
+			it.gov.dallebex.sica.manifest.AccordoServizioParteComune child18 = obj.parteComune;
 			// The registered marshaller writes its own element tags, so no startTag or endTag is
 			// needed here.
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.AccordoServizioParteComune").marshal(child18,
@@ -387,7 +387,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.parteSpecifica
 		if (obj.parteSpecifica != null) {
-			it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica child19 = (it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica)obj.parteSpecifica;
+			it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica child19 = obj.parteSpecifica;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.AccordoServizioParteSpecifica").marshal(
 					child19, ctx);
 		}
@@ -476,7 +476,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			// Attributes can only be read while the parser sits on the start tag, so this step
 			// must come before parsePastStartTag moves past it.
 			it.gov.dallebex.sica.manifest.DocumentoInterfaccia newobj20 = JiBX_binding_newinstance_1_12(
-					(it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.interfacciaConcettuale,
+					obj.interfacciaConcettuale,
 					ctx);
 			obj.interfacciaConcettuale = JiBX_binding_unmarshalAttr_1_12(newobj20, ctx);
 		}
@@ -503,7 +503,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			it.gov.dallebex.sica.manifest.DocumentoInterfaccia newobj22 =
 					JiBX_binding_newinstance_1_12(
-							(it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.interfacciaLogicaLatoErogatore,
+							obj.interfacciaLogicaLatoErogatore,
 							ctx);
 			obj.interfacciaLogicaLatoErogatore = JiBX_binding_unmarshalAttr_1_12(newobj22, ctx);
 		}
@@ -527,7 +527,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			{
 				it.gov.dallebex.sica.manifest.DocumentoInterfaccia newobj24 =
 						JiBX_binding_newinstance_1_12(
-								(it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.interfacciaLogicaLatoFruitore,
+								obj.interfacciaLogicaLatoFruitore,
 								ctx);
 				obj.interfacciaLogicaLatoFruitore = JiBX_binding_unmarshalAttr_1_12(newobj24, ctx);
 			}
@@ -609,7 +609,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			{
 				it.gov.dallebex.sica.manifest.DocumentoConversazione newobj26 =
 						JiBX_binding_newinstance_1_14(
-								(it.gov.dallebex.sica.manifest.DocumentoConversazione)obj.conversazioneConcettuale,
+								obj.conversazioneConcettuale,
 								ctx);
 				obj.conversazioneConcettuale = JiBX_binding_unmarshalAttr_1_14(newobj26, ctx);
 			}
@@ -637,7 +637,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			{
 				it.gov.dallebex.sica.manifest.DocumentoConversazione newobj28 =
 						JiBX_binding_newinstance_1_14(
-								(it.gov.dallebex.sica.manifest.DocumentoConversazione)obj.conversazioneLogicaLatoFruitore,
+								obj.conversazioneLogicaLatoFruitore,
 								ctx);
 				obj.conversazioneLogicaLatoFruitore = JiBX_binding_unmarshalAttr_1_14(newobj28, ctx);
 			}
@@ -666,7 +666,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			{
 				it.gov.dallebex.sica.manifest.DocumentoConversazione newobj30 =
 						JiBX_binding_newinstance_1_14(
-								(it.gov.dallebex.sica.manifest.DocumentoConversazione)obj.conversazioneLogicaLatoErogatore,
+								obj.conversazioneLogicaLatoErogatore,
 								ctx);
 				obj.conversazioneLogicaLatoErogatore = JiBX_binding_unmarshalAttr_1_14(newobj30, ctx);
 			}
@@ -704,7 +704,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			it.gov.dallebex.sica.manifest.SpecificaInterfaccia newobj32 =
 					JiBX_binding_newinstance_1_11(
-							(it.gov.dallebex.sica.manifest.SpecificaInterfaccia)obj.specificaInterfaccia,
+							obj.specificaInterfaccia,
 							ctx);
 			obj.specificaInterfaccia = JiBX_binding_unmarshal_1_13(newobj32, ctx);
 		}
@@ -715,7 +715,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaConversazione");
 			it.gov.dallebex.sica.manifest.SpecificaConversazione newobj33 =
 					JiBX_binding_newinstance_1_13(
-							(it.gov.dallebex.sica.manifest.SpecificaConversazione)obj.specificaConversazione,
+							obj.specificaConversazione,
 							ctx);
 			obj.specificaConversazione = JiBX_binding_unmarshal_1_15(newobj33, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaConversazione");
@@ -773,7 +773,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			// This child is written with no null check, so interfacciaConcettuale must be non-null
 			// before marshalling. It mirrors the required element on the read side.
-			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child34 = (it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.interfacciaConcettuale;
+			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child34 = obj.interfacciaConcettuale;
 			org.jibx.runtime.impl.MarshallingContext cf35 = ctx;
 			// The element is opened with a namespace declaration: index 3 is bound to the empty
 			// prefix, so this element and its children use the default namespace.
@@ -796,7 +796,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			// interfacciaLogicaLatoErogatore is required in the same way: a null value fails in
 			// the attribute writer.
-			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child36 = (it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.interfacciaLogicaLatoErogatore;
+			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child36 = obj.interfacciaLogicaLatoErogatore;
 			org.jibx.runtime.impl.MarshallingContext cf37 = ctx;
 			cf37 = cf37.startTagNamespaces(3, "interfacciaLogicaLatoErogatore", new int[]{3},
 					new String[]{""});
@@ -812,7 +812,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.interfacciaLogicaLatoFruitore
 		if (obj.interfacciaLogicaLatoFruitore != null) {
-			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child38 = (it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.interfacciaLogicaLatoFruitore;
+			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child38 = obj.interfacciaLogicaLatoFruitore;
 			// The optional child uses startTagAttributes with no namespace declaration, since the
 			// one made above is still in scope here.
 			ctx.startTagAttributes(3, "interfacciaLogicaLatoFruitore");
@@ -857,7 +857,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.conversazioneConcettuale
 		if (obj.conversazioneConcettuale != null) {
-			it.gov.dallebex.sica.manifest.DocumentoConversazione child39 = (it.gov.dallebex.sica.manifest.DocumentoConversazione)obj.conversazioneConcettuale;
+			it.gov.dallebex.sica.manifest.DocumentoConversazione child39 = obj.conversazioneConcettuale;
 			ctx.startTagAttributes(3, "conversazioneConcettuale");
 			JiBX_binding_marshalAttr_1_18(child39, ctx);
 			ctx.closeStartContent();
@@ -867,7 +867,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.conversazioneLogicaLatoFruitore
 		if (obj.conversazioneLogicaLatoFruitore != null) {
-			it.gov.dallebex.sica.manifest.DocumentoConversazione child40 = (it.gov.dallebex.sica.manifest.DocumentoConversazione)obj.conversazioneLogicaLatoFruitore;
+			it.gov.dallebex.sica.manifest.DocumentoConversazione child40 = obj.conversazioneLogicaLatoFruitore;
 			ctx.startTagAttributes(3, "conversazioneLogicaLatoFruitore");
 			JiBX_binding_marshalAttr_1_18(child40, ctx);
 			ctx.closeStartContent();
@@ -877,7 +877,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.conversazioneLogicaLatoErogatore
 		if (obj.conversazioneLogicaLatoErogatore != null) {
-			it.gov.dallebex.sica.manifest.DocumentoConversazione child41 = (it.gov.dallebex.sica.manifest.DocumentoConversazione)obj.conversazioneLogicaLatoErogatore;
+			it.gov.dallebex.sica.manifest.DocumentoConversazione child41 = obj.conversazioneLogicaLatoErogatore;
 			ctx.startTagAttributes(3, "conversazioneLogicaLatoErogatore");
 			JiBX_binding_marshalAttr_1_18(child41, ctx);
 			ctx.closeStartContent();
@@ -894,7 +894,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output field obj.specificaInterfaccia
 		{
-			it.gov.dallebex.sica.manifest.SpecificaInterfaccia child42 = (it.gov.dallebex.sica.manifest.SpecificaInterfaccia)obj.specificaInterfaccia;
+			it.gov.dallebex.sica.manifest.SpecificaInterfaccia child42 = obj.specificaInterfaccia;
 			org.jibx.runtime.impl.MarshallingContext cf43 = ctx;
 			// The default-namespace declaration is placed on specificaInterfaccia, so every
 			// element nested inside it inherits the declaration.
@@ -909,7 +909,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.specificaConversazione
 		if (obj.specificaConversazione != null) {
-			it.gov.dallebex.sica.manifest.SpecificaConversazione child44 = (it.gov.dallebex.sica.manifest.SpecificaConversazione)obj.specificaConversazione;
+			it.gov.dallebex.sica.manifest.SpecificaConversazione child44 = obj.specificaConversazione;
 			ctx.startTag(3, "specificaConversazione");
 			JiBX_binding_marshal_1_20(child44, ctx);
 			ctx.endTag(3, "specificaConversazione");
@@ -959,7 +959,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			// specificaPortiAccesso is read with no presence test, so its unmarshaller is called
 			// unconditionally and fails if the element is absent.
 			it.gov.dallebex.sica.manifest.SpecificaPortiAccesso newobj45 =
-					(it.gov.dallebex.sica.manifest.SpecificaPortiAccesso)obj.specificaPortiAccesso;
+					obj.specificaPortiAccesso;
 			obj.specificaPortiAccesso =
 					(it.gov.dallebex.sica.manifest.SpecificaPortiAccesso)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaPortiAccesso")
 					.unmarshal(newobj45, ctx);
@@ -969,7 +969,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaSicurezza").isPresent(ctx)) {
 			{
 				it.gov.dallebex.sica.manifest.SpecificaSicurezza newobj46 =
-						(it.gov.dallebex.sica.manifest.SpecificaSicurezza)obj.specificaSicurezza;
+						obj.specificaSicurezza;
 				obj.specificaSicurezza =
 						(it.gov.dallebex.sica.manifest.SpecificaSicurezza)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaSicurezza")
 						.unmarshal(newobj46, ctx);
@@ -981,7 +981,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaLivelliServizio").isPresent(ctx)) {
 			{
 				it.gov.dallebex.sica.manifest.SpecificaLivelliServizio newobj47 =
-						(it.gov.dallebex.sica.manifest.SpecificaLivelliServizio)obj.specificaLivelliServizio;
+						obj.specificaLivelliServizio;
 				obj.specificaLivelliServizio =
 						(it.gov.dallebex.sica.manifest.SpecificaLivelliServizio)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaLivelliServizio")
 						.unmarshal(newobj47, ctx);
@@ -1021,19 +1021,19 @@ public abstract class JiBX_bindingMungeAdapter {
 		// output field obj.specificaPortiAccesso
 		{
 			// specificaPortiAccesso has no null check, so it must be set before marshalling.
-			it.gov.dallebex.sica.manifest.SpecificaPortiAccesso child49 = (it.gov.dallebex.sica.manifest.SpecificaPortiAccesso)obj.specificaPortiAccesso;
+			it.gov.dallebex.sica.manifest.SpecificaPortiAccesso child49 = obj.specificaPortiAccesso;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.SpecificaPortiAccesso").marshal(child49, ctx);
 		}
 
 		// output null check for obj.specificaSicurezza
 		if (obj.specificaSicurezza != null) {
-			it.gov.dallebex.sica.manifest.SpecificaSicurezza child50 = (it.gov.dallebex.sica.manifest.SpecificaSicurezza)obj.specificaSicurezza;
+			it.gov.dallebex.sica.manifest.SpecificaSicurezza child50 = obj.specificaSicurezza;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.SpecificaSicurezza").marshal(child50, ctx);
 		}
 
 		// output null check for obj.specificaLivelliServizio
 		if (obj.specificaLivelliServizio != null) {
-			it.gov.dallebex.sica.manifest.SpecificaLivelliServizio child51 = (it.gov.dallebex.sica.manifest.SpecificaLivelliServizio)obj.specificaLivelliServizio;
+			it.gov.dallebex.sica.manifest.SpecificaLivelliServizio child51 = obj.specificaLivelliServizio;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.SpecificaLivelliServizio").marshal(
 					child51, ctx);
 		}
@@ -1099,7 +1099,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.isAt("http://dallebex.gov.it/sica/manifest", "specificaSemiformale")) {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
 			it.gov.dallebex.sica.manifest.SpecificaSemiformale newobj52 = JiBX_binding_newinstance_1_1(
-					(it.gov.dallebex.sica.manifest.SpecificaSemiformale)obj.specificaSemiformale, ctx);
+					obj.specificaSemiformale, ctx);
 			obj.specificaSemiformale = JiBX_binding_unmarshal_1_3(newobj52, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
 		} else {
@@ -1110,7 +1110,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.isAt("http://dallebex.gov.it/sica/manifest", "allegati")) {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "allegati");
 			it.gov.dallebex.sica.manifest.ElencoAllegati newobj53 = JiBX_binding_newinstance_1_3(
-					(it.gov.dallebex.sica.manifest.ElencoAllegati)obj.allegati, ctx);
+					obj.allegati, ctx);
 			obj.allegati = JiBX_binding_unmarshal_1_5(newobj53, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "allegati");
 		} else {
@@ -1121,7 +1121,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			// elencoPartecipanti is read with no presence test, so the document must contain it.
 			it.gov.dallebex.sica.manifest.ElencoPartecipanti newobj54 =
-					(it.gov.dallebex.sica.manifest.ElencoPartecipanti)obj.elencoPartecipanti;
+					obj.elencoPartecipanti;
 			obj.elencoPartecipanti =
 					(it.gov.dallebex.sica.manifest.ElencoPartecipanti)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.ElencoPartecipanti")
 					.unmarshal(newobj54, ctx);
@@ -1130,7 +1130,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.ElencoServiziComposti").isPresent(ctx)) {
 			{
 				it.gov.dallebex.sica.manifest.ElencoServiziComposti newobj55 =
-						(it.gov.dallebex.sica.manifest.ElencoServiziComposti)obj.serviziComposti;
+						obj.serviziComposti;
 				obj.serviziComposti =
 						(it.gov.dallebex.sica.manifest.ElencoServiziComposti)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.ElencoServiziComposti")
 						.unmarshal(newobj55, ctx);
@@ -1201,7 +1201,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.specificaSemiformale
 		if (obj.specificaSemiformale != null) {
-			it.gov.dallebex.sica.manifest.SpecificaSemiformale child59 = (it.gov.dallebex.sica.manifest.SpecificaSemiformale)obj.specificaSemiformale;
+			it.gov.dallebex.sica.manifest.SpecificaSemiformale child59 = obj.specificaSemiformale;
 			ctx.startTag(3, "specificaSemiformale");
 			JiBX_binding_marshal_1_7(child59, ctx);
 			ctx.endTag(3, "specificaSemiformale");
@@ -1209,7 +1209,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.allegati
 		if (obj.allegati != null) {
-			it.gov.dallebex.sica.manifest.ElencoAllegati child60 = (it.gov.dallebex.sica.manifest.ElencoAllegati)obj.allegati;
+			it.gov.dallebex.sica.manifest.ElencoAllegati child60 = obj.allegati;
 			ctx.startTag(3, "allegati");
 			JiBX_binding_marshal_1_9(child60, ctx);
 			ctx.endTag(3, "allegati");
@@ -1219,13 +1219,13 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			// elencoPartecipanti is written unconditionally, so a null field reaches the
 			// registered marshaller as null.
-			it.gov.dallebex.sica.manifest.ElencoPartecipanti child61 = (it.gov.dallebex.sica.manifest.ElencoPartecipanti)obj.elencoPartecipanti;
+			it.gov.dallebex.sica.manifest.ElencoPartecipanti child61 = obj.elencoPartecipanti;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.ElencoPartecipanti").marshal(child61, ctx);
 		}
 
 		// output null check for obj.serviziComposti
 		if (obj.serviziComposti != null) {
-			it.gov.dallebex.sica.manifest.ElencoServiziComposti child62 = (it.gov.dallebex.sica.manifest.ElencoServiziComposti)obj.serviziComposti;
+			it.gov.dallebex.sica.manifest.ElencoServiziComposti child62 = obj.serviziComposti;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.ElencoServiziComposti").marshal(child62, ctx);
 		}
 		ctx.popObject();
@@ -1287,7 +1287,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.isAt("http://dallebex.gov.it/sica/manifest", "specificaSemiformale")) {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
 			it.gov.dallebex.sica.manifest.SpecificaSemiformale newobj63 = JiBX_binding_newinstance_1_1(
-					(it.gov.dallebex.sica.manifest.SpecificaSemiformale)obj.specificaSemiformale, ctx);
+					obj.specificaSemiformale, ctx);
 			obj.specificaSemiformale = JiBX_binding_unmarshal_1_3(newobj63, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
 		} else {
@@ -1298,7 +1298,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.isAt("http://dallebex.gov.it/sica/manifest", "allegati")) {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "allegati");
 			it.gov.dallebex.sica.manifest.ElencoAllegati newobj64 = JiBX_binding_newinstance_1_3(
-					(it.gov.dallebex.sica.manifest.ElencoAllegati)obj.allegati, ctx);
+					obj.allegati, ctx);
 			obj.allegati = JiBX_binding_unmarshal_1_5(newobj64, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "allegati");
 		} else {
@@ -1312,7 +1312,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		{
 			it.gov.dallebex.sica.manifest.SpecificaInterfaccia newobj65 =
 					JiBX_binding_newinstance_1_11(
-							(it.gov.dallebex.sica.manifest.SpecificaInterfaccia)obj.specificaInterfaccia,
+							obj.specificaInterfaccia,
 							ctx);
 			obj.specificaInterfaccia = JiBX_binding_unmarshal_1_13(newobj65, ctx);
 		}
@@ -1322,7 +1322,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaConversazione");
 			it.gov.dallebex.sica.manifest.SpecificaConversazione newobj66 =
 					JiBX_binding_newinstance_1_13(
-							(it.gov.dallebex.sica.manifest.SpecificaConversazione)obj.specificaConversazione,
+							obj.specificaConversazione,
 							ctx);
 			obj.specificaConversazione = JiBX_binding_unmarshal_1_15(newobj66, ctx);
 			ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaConversazione");
@@ -1337,7 +1337,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		{
 			it.gov.dallebex.sica.manifest.ElencoServiziComponenti newobj67 =
-					(it.gov.dallebex.sica.manifest.ElencoServiziComponenti)obj.serviziComponenti;
+					obj.serviziComponenti;
 			obj.serviziComponenti =
 					(it.gov.dallebex.sica.manifest.ElencoServiziComponenti)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.ElencoServiziComponenti")
 					.unmarshal(newobj67, ctx);
@@ -1346,7 +1346,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		if (ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaCoordinamento").isPresent(ctx)) {
 			{
 				it.gov.dallebex.sica.manifest.SpecificaCoordinamento newobj68 =
-						(it.gov.dallebex.sica.manifest.SpecificaCoordinamento)obj.specificaCoordinamento;
+						obj.specificaCoordinamento;
 				obj.specificaCoordinamento =
 						(it.gov.dallebex.sica.manifest.SpecificaCoordinamento)ctx.getUnmarshaller("it.gov.dallebex.sica.manifest.SpecificaCoordinamento")
 						.unmarshal(newobj68, ctx);
@@ -1420,7 +1420,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.specificaSemiformale
 		if (obj.specificaSemiformale != null) {
-			it.gov.dallebex.sica.manifest.SpecificaSemiformale child73 = (it.gov.dallebex.sica.manifest.SpecificaSemiformale)obj.specificaSemiformale;
+			it.gov.dallebex.sica.manifest.SpecificaSemiformale child73 = obj.specificaSemiformale;
 			ctx.startTag(3, "specificaSemiformale");
 			JiBX_binding_marshal_1_7(child73, ctx);
 			ctx.endTag(3, "specificaSemiformale");
@@ -1428,7 +1428,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.allegati
 		if (obj.allegati != null) {
-			it.gov.dallebex.sica.manifest.ElencoAllegati child74 = (it.gov.dallebex.sica.manifest.ElencoAllegati)obj.allegati;
+			it.gov.dallebex.sica.manifest.ElencoAllegati child74 = obj.allegati;
 			ctx.startTag(3, "allegati");
 			JiBX_binding_marshal_1_9(child74, ctx);
 			ctx.endTag(3, "allegati");
@@ -1436,7 +1436,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output field obj.specificaInterfaccia
 		{
-			it.gov.dallebex.sica.manifest.SpecificaInterfaccia child75 = (it.gov.dallebex.sica.manifest.SpecificaInterfaccia)obj.specificaInterfaccia;
+			it.gov.dallebex.sica.manifest.SpecificaInterfaccia child75 = obj.specificaInterfaccia;
 			org.jibx.runtime.impl.MarshallingContext cf76 = ctx;
 			// This is the same namespace setup as in the marshaller for
 			// AccordoServizioParteComune, so both produce identical specificaInterfaccia output.
@@ -1449,7 +1449,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.specificaConversazione
 		if (obj.specificaConversazione != null) {
-			it.gov.dallebex.sica.manifest.SpecificaConversazione child77 = (it.gov.dallebex.sica.manifest.SpecificaConversazione)obj.specificaConversazione;
+			it.gov.dallebex.sica.manifest.SpecificaConversazione child77 = obj.specificaConversazione;
 			ctx.startTag(3, "specificaConversazione");
 			JiBX_binding_marshal_1_20(child77, ctx);
 			ctx.endTag(3, "specificaConversazione");
@@ -1461,14 +1461,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output field obj.serviziComponenti
 		{
-			it.gov.dallebex.sica.manifest.ElencoServiziComponenti child78 = (it.gov.dallebex.sica.manifest.ElencoServiziComponenti)obj.serviziComponenti;
+			it.gov.dallebex.sica.manifest.ElencoServiziComponenti child78 = obj.serviziComponenti;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.ElencoServiziComponenti").marshal(child78,
 					ctx);
 		}
 
 		// output null check for obj.specificaCoordinamento
 		if (obj.specificaCoordinamento != null) {
-			it.gov.dallebex.sica.manifest.SpecificaCoordinamento child79 = (it.gov.dallebex.sica.manifest.SpecificaCoordinamento)obj.specificaCoordinamento;
+			it.gov.dallebex.sica.manifest.SpecificaCoordinamento child79 = obj.specificaCoordinamento;
 			ctx.getMarshaller("it.gov.dallebex.sica.manifest.SpecificaCoordinamento").marshal(child79,
 					ctx);
 		}
@@ -1502,7 +1502,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			{
 				it.gov.dallebex.sica.manifest.DocumentoInterfaccia newobj80 =
 						JiBX_binding_newinstance_1_12(
-								(it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.portiAccessoFruitore,
+								obj.portiAccessoFruitore,
 								ctx);
 				obj.portiAccessoFruitore = JiBX_binding_unmarshalAttr_1_12(newobj80, ctx);
 			}
@@ -1528,7 +1528,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			{
 				it.gov.dallebex.sica.manifest.DocumentoInterfaccia newobj82 =
 						JiBX_binding_newinstance_1_12(
-								(it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.portiAccessoErogatore,
+								obj.portiAccessoErogatore,
 								ctx);
 				obj.portiAccessoErogatore = JiBX_binding_unmarshalAttr_1_12(newobj82, ctx);
 			}
@@ -1557,7 +1557,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.portiAccessoFruitore
 		if (obj.portiAccessoFruitore != null) {
-			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child84 = (it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.portiAccessoFruitore;
+			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child84 = obj.portiAccessoFruitore;
 			ctx.startTagAttributes(3, "portiAccessoFruitore");
 			JiBX_binding_marshalAttr_1_17(child84, ctx);
 			ctx.closeStartContent();
@@ -1567,7 +1567,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// output null check for obj.portiAccessoErogatore
 		if (obj.portiAccessoErogatore != null) {
-			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child85 = (it.gov.dallebex.sica.manifest.DocumentoInterfaccia)obj.portiAccessoErogatore;
+			it.gov.dallebex.sica.manifest.DocumentoInterfaccia child85 = obj.portiAccessoErogatore;
 			ctx.startTagAttributes(3, "portiAccessoErogatore");
 			JiBX_binding_marshalAttr_1_17(child85, ctx);
 			ctx.closeStartContent();
