@@ -37,7 +37,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
 	 * Get compiler version used for this binding.
 	 */
     public int getCompilerVersion() {
-        return 3 << 16;
+        return IBindingFactory.CURRENT_VERSION_NUMBER;
     }
 
 	/**

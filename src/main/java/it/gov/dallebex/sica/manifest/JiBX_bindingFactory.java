@@ -6,7 +6,7 @@ import org.jibx.runtime.impl.StringIntHashMap;
 
 public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingFactory
 {
-    public int getCompilerVersion() { return 196608; }
+    public int getCompilerVersion() { return IBindingFactory.CURRENT_VERSION_NUMBER; }
     public String getCompilerDistribution() { return "jibx_1_2_5-SNAPSHOT"; }
 
     static private IBindingFactory m_inst;

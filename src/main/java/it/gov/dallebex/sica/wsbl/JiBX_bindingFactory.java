@@ -16,7 +16,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
      * @return version number
      */
     public int getCompilerVersion() {
-        return 196608;
+        return IBindingFactory.CURRENT_VERSION_NUMBER;
     }
 
     /**

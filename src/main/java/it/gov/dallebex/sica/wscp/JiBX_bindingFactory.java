@@ -23,7 +23,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             new String[0]);
     }
     public int getCompilerVersion() {
-        return 196608;
+        return IBindingFactory.CURRENT_VERSION_NUMBER;
     }
     public String getCompilerDistribution() {
         return "jibx_1_2_5-SNAPSHOT";
